@@ -1,0 +1,99 @@
+package com.galbefen.photovideometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galbefen.photovideometer.R;
+
+/**
+ * View holder for R.layout.item_type_font. It exposes no view fields, so child views are reachable
+ * only through getRoot().
+ */
+public abstract class ItemTypeFontBinding extends ViewDataBinding {
+  /**
+   * _localFieldCount is passed unchanged to ViewDataBinding. This class keeps no reference to the
+   * view argument.
+   */
+  public ItemTypeFontBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTypeface) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * root only supplies layout parameters unless attachToRoot is true. In that case the inflated
+   * view is also added to root.
+   */
+  @NonNull
+  public static ItemTypeFontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to inflate bindings. You probably want to call
+   * {@link #inflate(LayoutInflater, ViewGroup, boolean)} for the normal layout inflate without
+   * a {@link DataBindingComponent}. If you want to bind a layout with a
+   * {@link DataBindingComponent}, you must call {@link DataBindingUtil#setDefaultComponent} before
+   * calling {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTypeFontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTypeFontBinding>inflateInternal(inflater, R.layout.item_type_font, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and no attachment, so the returned root has no layout parameters until
+   * it is added to a container.
+   */
+  @NonNull
+  public static ItemTypeFontBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to inflate bindings. You probably want to call
+   * {@link #inflate(LayoutInflater)} for the normal layout inflate without a
+   * {@link DataBindingComponent}. If you want to bind a layout with a
+   * {@link DataBindingComponent}, you must call {@link DataBindingUtil#setDefaultComponent} before
+   * calling {@link #inflate(LayoutInflater)}.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTypeFontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTypeFontBinding>inflateInternal(inflater, R.layout.item_type_font, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated item_type_font layout. No other view can be bound as this
+   * type.
+   */
+  @NonNull
+  public static ItemTypeFontBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to bind UI components to {@code @Bindable} properties. You probably
+   * want to call {@link #bind(View)} for the normal layout binding without a
+   * {@link DataBindingComponent}. If you want to bind a layout with a {@link DataBindingComponent},
+   * you must call {@link DataBindingUtil#setDefaultComponent} before calling
+   * {@link #bind(View)}.
+   */
+  @Deprecated
+  public static ItemTypeFontBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTypeFontBinding)bind(component, view, R.layout.item_type_font);
+  }
+}

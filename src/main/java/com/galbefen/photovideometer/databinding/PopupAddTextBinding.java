@@ -1,0 +1,112 @@
+package com.galbefen.photovideometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+import com.galbefen.photovideometer.R;
+
+/**
+ * View holder for R.layout.popup_add_text. It exposes the input field and the cancel and save
+ * views.
+ */
+public abstract class PopupAddTextBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeEditText etInput;
+
+  @NonNull
+  public final ShapeTextView tvCancel;
+
+  @NonNull
+  public final ShapeTextView tvSave;
+
+  /**
+   * The three views must come from the same inflated layout. Each field is assigned by position,
+   * so swapping tvCancel and tvSave would silently exchange them.
+   */
+  public PopupAddTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeEditText etInput, ShapeTextView tvCancel, ShapeTextView tvSave) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInput = etInput;
+    this.tvCancel = tvCancel;
+    this.tvSave = tvSave;
+  }
+
+  /**
+   * root only supplies layout parameters unless attachToRoot is true. In that case the inflated
+   * view is also added to root.
+   */
+  @NonNull
+  public static PopupAddTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to inflate bindings. You probably want to call
+   * {@link #inflate(LayoutInflater, ViewGroup, boolean)} for the normal layout inflate without
+   * a {@link DataBindingComponent}. If you want to bind a layout with a
+   * {@link DataBindingComponent}, you must call {@link DataBindingUtil#setDefaultComponent} before
+   * calling {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+   */
+  @Deprecated
+  @NonNull
+  public static PopupAddTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupAddTextBinding>inflateInternal(inflater, R.layout.popup_add_text, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and no attachment, so the returned root has no layout parameters until
+   * it is added to a container.
+   */
+  @NonNull
+  public static PopupAddTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to inflate bindings. You probably want to call
+   * {@link #inflate(LayoutInflater)} for the normal layout inflate without a
+   * {@link DataBindingComponent}. If you want to bind a layout with a
+   * {@link DataBindingComponent}, you must call {@link DataBindingUtil#setDefaultComponent} before
+   * calling {@link #inflate(LayoutInflater)}.
+   */
+  @Deprecated
+  @NonNull
+  public static PopupAddTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupAddTextBinding>inflateInternal(inflater, R.layout.popup_add_text, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated popup_add_text layout. No other view can be bound as this
+   * type.
+   */
+  @NonNull
+  public static PopupAddTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the
+   * androidx.databinding library to bind UI components to {@code @Bindable} properties. You probably
+   * want to call {@link #bind(View)} for the normal layout binding without a
+   * {@link DataBindingComponent}. If you want to bind a layout with a {@link DataBindingComponent},
+   * you must call {@link DataBindingUtil#setDefaultComponent} before calling
+   * {@link #bind(View)}.
+   */
+  @Deprecated
+  public static PopupAddTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupAddTextBinding)bind(component, view, R.layout.popup_add_text);
+  }
+}

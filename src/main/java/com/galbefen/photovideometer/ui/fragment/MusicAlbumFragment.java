@@ -1,0 +1,54 @@
+package com.galbefen.photovideometer.ui.fragment;
+
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.layoutmanager.QuickGridLayoutManager;
+import com.chad.library.adapter.base.viewholder.DataBindingHolder;
+import com.galbefen.photovideometer.app.base.BaseFragment;
+import com.galbefen.photovideometer.app.ext.CustomViewExtKt;
+import com.galbefen.photovideometer.databinding.FragmentMusicAlbumBinding;
+import com.galbefen.photovideometer.databinding.ItemMusicAlbumBinding;
+import com.galbefen.photovideometer.model.bean.ModelRespItem;
+import com.galbefen.photovideometer.ui.adapter.MusicAlbumAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+
+/**
+ * 专辑
+ */
+public class MusicAlbumFragment extends BaseFragment<BaseViewModel, FragmentMusicAlbumBinding> {
+
+    /**
+     * This starts as an empty list, so a fragment created by the no-arg constructor submits an
+     * empty list rather than null.
+     */
+    public List<ModelRespItem> itemData = new ArrayList<>();
+    /**
+     * The value is passed unchanged to MusicAlbumAdapter.
+     */
+    public int type;//类型
+
+    public MusicAlbumFragment(){
+
+    }
+    public MusicAlbumFragment(List<ModelRespItem> itemData, int type) {
+        this.itemData = itemData;
+        this.type = type;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        BaseQuickAdapter<ModelRespItem, DataBindingHolder<ItemMusicAlbumBinding>> adapter;
+        adapter = new MusicAlbumAdapter(type);
+        // The albums are laid out as a two-column grid.
+        CustomViewExtKt.init(getMDatabind().recycler, new QuickGridLayoutManager(requireContext(), 2), adapter, true);
+        adapter.submitList(itemData);
+
+    }
+
+
+}
