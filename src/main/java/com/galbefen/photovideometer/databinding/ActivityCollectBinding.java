@@ -1,0 +1,63 @@
+package com.galbefen.photovideometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbefen.photovideometer.R;
+
+/**
+ * Exposes the list of activity_collect.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ActivityCollectBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView collectRecycle;
+
+  public ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView collectRecycle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collectRecycle = collectRecycle;
+  }
+
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, null, false, component);
+  }
+
+  public static ActivityCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCollectBinding)bind(component, view, R.layout.activity_collect);
+  }
+}

@@ -1,0 +1,68 @@
+package com.galbefen.photovideometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.galbefen.photovideometer.R;
+import com.yh.bottomnavigationex.BottomNavigationViewEx;
+
+/**
+ * Exposes the page pager and the bottom navigation of activity_main.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+  @NonNull
+  public final BottomNavigationViewEx mainBottom;
+
+  @NonNull
+  public final ViewPager2 viewPage;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationViewEx mainBottom, ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainBottom = mainBottom;
+    this.viewPage = viewPage;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}
