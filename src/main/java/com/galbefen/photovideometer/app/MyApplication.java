@@ -3,10 +3,14 @@ package com.galbefen.photovideometer.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.galbefen.photovideometer.app.weight.loadcallback.EmptyCallback;
+import com.galbefen.photovideometer.app.weight.loadcallback.ErrorCallback;
+import com.galbefen.photovideometer.app.weight.loadcallback.LoadingCallback;
 import com.galbefen.photovideometer.model.constant.AppConfig;
 import com.galbefen.photovideometer.model.db.MyDatabase;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import com.hjq.toast.ToastUtils;
+import com.kingja.loadsir.core.LoadSir;
 import com.tencent.mmkv.MMKV;
 
 public class MyApplication extends Application {
@@ -40,6 +44,7 @@ public class MyApplication extends Application {
 
     /** The outside SDKs, started only once the user has agreed. */
     public static void preInit(Context context) {
+        LoadSir.beginBuilder().addCallback(new LoadingCallback()).addCallback(new ErrorCallback()).addCallback(new EmptyCallback()).commit();
     }
 
     public Context getContext() {
