@@ -3,12 +3,14 @@ package io.microshow.rxffmpeg;
 import org.bytedeco.ffmpeg.ffmpeg;
 import org.bytedeco.javacpp.Loader;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
@@ -38,8 +40,9 @@ public class RxFFmpegInvoke {
             Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
             p.getOutputStream().close();
             emitter.setCancellable(p::destroy);
-            Reader in = new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8);
-            StringBuilder line = new StringBuilder(), log = new StringBuilder();
+            Reader in = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+            StringBuilder line = new StringBuilder();
+            LinkedList<String> tail = new LinkedList<>();
             long total = 0;
             for (int c; (c = in.read()) != -1; ) {
                 if (c != '\r' && c != '\n') {
@@ -55,14 +58,15 @@ public class RxFFmpegInvoke {
                         emitter.onNext(new long[]{total > 0 ? Math.min(100, us * 100 / total) : 0, us});
                     }
                 } else if (line.length() > 0) {
-                    log.append(line).append('\n');
-                    if (log.length() > 1000) log.delete(0, log.indexOf("\n", log.length() - 600) + 1);
+                    tail.add(line.toString());
+                    if (tail.size() > 3) tail.removeFirst();
                 }
                 line.setLength(0);
             }
+            String log = String.join("\n", tail);
             if (p.waitFor() == 0) emitter.onComplete();
-            else if (log.indexOf("received signal") >= 0) emitter.tryOnError(new CancellationException("ffmpeg stopped"));
-            else emitter.tryOnError(new IOException(log.toString().trim()));
+            else if (log.contains("received signal")) emitter.tryOnError(new CancellationException(log));
+            else emitter.tryOnError(new IOException(log));
         }, BackpressureStrategy.LATEST);
     }
 }
