@@ -103,6 +103,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
 
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setClick((com.galbefen.photovideometer.ui.fragment.HomeFragment.ProxyClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public void setClick(@Nullable com.galbefen.photovideometer.ui.fragment.HomeFragment.ProxyClick Click) {
         this.mClick = Click;

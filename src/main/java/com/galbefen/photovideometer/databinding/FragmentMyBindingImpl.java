@@ -145,6 +145,20 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
         return false;
     }
 
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setClick((MyFragment.ProxyClick) variable);
+        }
+        else if (3 == variableId) {
+            setVm((MyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public void setVm(@Nullable MyViewModel Vm) {
         this.mVm = Vm;

@@ -68,6 +68,11 @@ public class FragmentOnlineMusicBindingImpl extends FragmentOnlineMusicBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -80,6 +80,11 @@ public class FragmentTextArrangeBindingImpl extends FragmentTextArrangeBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

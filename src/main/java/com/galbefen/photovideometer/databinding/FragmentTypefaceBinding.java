@@ -1,0 +1,62 @@
+package com.galbefen.photovideometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbefen.photovideometer.R;
+
+/**
+ * Base binding for R.layout.fragment_typeface: the font grid.
+ */
+public abstract class FragmentTypefaceBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView styleRecycle;
+
+  public FragmentTypefaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView styleRecycle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.styleRecycle = styleRecycle;
+  }
+
+  @NonNull
+  public static FragmentTypefaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTypefaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTypefaceBinding>inflateInternal(inflater, R.layout.fragment_typeface, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTypefaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTypefaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTypefaceBinding>inflateInternal(inflater, R.layout.fragment_typeface, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTypefaceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTypefaceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTypefaceBinding)bind(component, view, R.layout.fragment_typeface);
+  }
+}
