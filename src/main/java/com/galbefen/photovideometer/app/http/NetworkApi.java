@@ -1,7 +1,7 @@
 package com.galbefen.photovideometer.app.http;
 
-import com.blankj.utilcode.util.Utils;
 import com.galbefen.photovideometer.R;
+import com.galbefen.photovideometer.app.MyApplication;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -18,7 +18,7 @@ public class NetworkApi {
     public static synchronized ApiService getApiService() {
         String url = System.getProperty("server.url");
         if (url == null) {
-            url = Utils.getApp().getString(R.string.server_url);
+            url = MyApplication.getInstance().getString(R.string.server_url);
         }
         if (apiService == null || !url.equals(baseUrl)) {
             apiService = new Retrofit.Builder()
