@@ -41,7 +41,7 @@ public class TextArrangeFragment extends BaseFragment<BaseViewModel, FragmentTex
         });
         getMDatabind().toTile.setOnClickListener(view -> {
             setUi(false, false, false, true);
-            puzzleAlbumViewModel.arrangement.setValue(TextArrange.CENTER);
+            puzzleAlbumViewModel.arrangement.setValue(TextArrange.START);
         });
         // The mappings in both listeners below depend on this maximum of 10.
         getMDatabind().seekBar.setMax(10);
