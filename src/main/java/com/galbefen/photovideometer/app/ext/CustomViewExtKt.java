@@ -58,6 +58,8 @@ public class CustomViewExtKt {
     public static void init(ViewPager2 viewPager, FragmentActivity activity, List<Fragment> fragments,
                             boolean isUserInputEnabled, Function1<Integer, Unit> action) {
         setPages(viewPager, activity.getSupportFragmentManager(), activity.getLifecycle(), fragments, isUserInputEnabled);
+        // every page is kept, so the page action finds its fragment attached even when a tab jumps to it
+        viewPager.setOffscreenPageLimit(fragments.size());
         if (action != null) {
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
