@@ -59,6 +59,8 @@ public class CustomViewExtKt {
                             boolean isUserInputEnabled, Function1<Integer, Unit> action) {
         setPages(viewPager, activity.getSupportFragmentManager(), activity.getLifecycle(), fragments, isUserInputEnabled);
         if (action != null) {
+            // every page is kept attached, so the action may use the selected page's fragment at once
+            viewPager.setOffscreenPageLimit(fragments.size());
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
