@@ -61,8 +61,6 @@ public class CustomViewExtKt {
         // every page is kept, so the page action finds its fragment attached even when a tab jumps to it
         viewPager.setOffscreenPageLimit(fragments.size());
         if (action != null) {
-            // every page is kept attached, so the action may use the selected page's fragment at once
-            viewPager.setOffscreenPageLimit(fragments.size());
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
