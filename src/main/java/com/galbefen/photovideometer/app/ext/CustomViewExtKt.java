@@ -54,10 +54,11 @@ public class CustomViewExtKt {
         recyclerView.setNestedScrollingEnabled(isScroll);
     }
 
-    /** Pages of fragments held by the activity; action (may be null) gets each selected page. */
+    /** Pages of fragments held by the activity, all kept attached; action (may be null) gets each selected page. */
     public static void init(ViewPager2 viewPager, FragmentActivity activity, List<Fragment> fragments,
                             boolean isUserInputEnabled, Function1<Integer, Unit> action) {
         setPages(viewPager, activity.getSupportFragmentManager(), activity.getLifecycle(), fragments, isUserInputEnabled);
+        viewPager.setOffscreenPageLimit(fragments.size());
         if (action != null) {
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
