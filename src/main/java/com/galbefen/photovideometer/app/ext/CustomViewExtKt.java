@@ -59,6 +59,8 @@ public class CustomViewExtKt {
                             boolean isUserInputEnabled, Function1<Integer, Unit> action) {
         setPages(viewPager, activity.getSupportFragmentManager(), activity.getLifecycle(), fragments, isUserInputEnabled);
         if (action != null) {
+            // the action may reach the selected page's fragment (a tap jumps past unmade pages): keep all made
+            viewPager.setOffscreenPageLimit(fragments.size());
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
