@@ -61,8 +61,6 @@ public class CustomViewExtKt {
         // every page is kept, so the page action finds its fragment attached even when a tab jumps to it
         viewPager.setOffscreenPageLimit(fragments.size());
         if (action != null) {
-            // the action may reach the selected page's fragment (a tap jumps past unmade pages): keep all made
-            viewPager.setOffscreenPageLimit(fragments.size());
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
