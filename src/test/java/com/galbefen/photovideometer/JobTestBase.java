@@ -39,6 +39,8 @@ public abstract class JobTestBase {
         server = AppServer.start();
         System.setProperty("server.url", server.url());
         app = RuntimeEnvironment.getApplication();
+        // blankj's utilities hold the app and its activities statically: this test's app, as at a process start
+        com.blankj.utilcode.util.Utils.init(app);
         // consent given: the launcher binds the device (app data: goods, membership) and goes on
         MyApplication.preInit(app);
         SpUtils.getInstance().putBoolean("isFirst", true);

@@ -70,9 +70,11 @@ public class CustomViewExtKt {
         }
     }
 
-    /** Pages of fragments held by a fragment (its child fragments). */
+    /** Pages of fragments held by a fragment (its child fragments), all kept attached. */
     public static void init(ViewPager2 viewPager, Fragment fragment, List<Fragment> fragments, boolean isUserInputEnabled) {
         setPages(viewPager, fragment.getChildFragmentManager(), fragment.getLifecycle(), fragments, isUserInputEnabled);
+        // a page recycled while a tab jumps past it came back with its list never laid out again
+        viewPager.setOffscreenPageLimit(fragments.size());
     }
 
     private static void setPages(ViewPager2 viewPager, FragmentManager fragmentManager, Lifecycle lifecycle,
