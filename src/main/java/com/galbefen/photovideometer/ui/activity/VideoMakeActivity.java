@@ -94,8 +94,10 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
     }
 
     public final void textStylePage() {
-        // Drops any overlays left from before, so the overlay list starts empty for this screen.
+        // Drops any overlays and timeline texts left from before, so both lists start empty for
+        // this screen.
         TextManager.getInstance().removeAllTextLayout();
+        VideoTextManager.getInstance().removeAllSticker();
 
         videoTextEditPopup = new VideoTextEditPopup(this, text -> {
             // An edit updates both the overlay and its timeline text.
@@ -266,6 +268,7 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
         VideoTextView videoTextView = new VideoTextView(this);
         videoTextView.setText(textContent);
         mDatabind.textll.addTextLayout(videoTextView);
+        if (!VideoTextManager.getInstance().getTextList().contains(videoTextView)) return;
 
         constraintLayout = getView(textContent);
         TextManager.getInstance().addText(constraintLayout);

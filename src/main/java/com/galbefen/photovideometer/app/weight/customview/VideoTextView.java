@@ -248,7 +248,7 @@ public class VideoTextView extends FrameLayout {
         textContent = content;
         if (tvView != null) {
             tvView.setText(content);
-            endSecond = getSecond(false);
+            post(() -> endSecond = getSecond(false));
         }
     }
 
