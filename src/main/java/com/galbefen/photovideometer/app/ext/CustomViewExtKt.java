@@ -58,8 +58,6 @@ public class CustomViewExtKt {
     public static void init(ViewPager2 viewPager, FragmentActivity activity, List<Fragment> fragments,
                             boolean isUserInputEnabled, Function1<Integer, Unit> action) {
         setPages(viewPager, activity.getSupportFragmentManager(), activity.getLifecycle(), fragments, isUserInputEnabled);
-        // every page is kept, so the page action finds its fragment attached even when a tab jumps to it
-        viewPager.setOffscreenPageLimit(fragments.size());
         if (action != null) {
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
@@ -73,13 +71,14 @@ public class CustomViewExtKt {
     /** Pages of fragments held by a fragment (its child fragments), all kept attached. */
     public static void init(ViewPager2 viewPager, Fragment fragment, List<Fragment> fragments, boolean isUserInputEnabled) {
         setPages(viewPager, fragment.getChildFragmentManager(), fragment.getLifecycle(), fragments, isUserInputEnabled);
-        // a page recycled while a tab jumps past it came back with its list never laid out again
-        viewPager.setOffscreenPageLimit(fragments.size());
     }
 
     private static void setPages(ViewPager2 viewPager, FragmentManager fragmentManager, Lifecycle lifecycle,
                                  List<Fragment> fragments, boolean isUserInputEnabled) {
         viewPager.setUserInputEnabled(isUserInputEnabled);
+        // every page is kept attached: a page action may use the selected page's fragment at once, and
+        // a page recycled while a tab jumps past it would come back with its list never laid out again
+        viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new FragmentStateAdapter(fragmentManager, lifecycle) {
             @NonNull
             @Override
