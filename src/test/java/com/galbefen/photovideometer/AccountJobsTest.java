@@ -149,7 +149,7 @@ public class AccountJobsTest extends JobTestBase {
     /** MainActivity (once), the Me tab chosen in the bottom bar; its header binding. */
     private FragmentMyBinding meTab() {
         if (main == null) {
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main = launchedMain();
             shadowOf(main).clearNextStartedActivities();
         }
         main.findViewById(R.id.menu_me).performClick();

@@ -1,12 +1,17 @@
 package com.galbefen.photovideometer;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
 
 import com.galbefen.photovideometer.app.MyApplication;
 import com.galbefen.photovideometer.app.http.NetworkApi;
 import com.galbefen.photovideometer.app.utils.UserUtils;
 import com.galbefen.photovideometer.model.bean.UserBean;
 import com.galbefen.photovideometer.model.db.MyDatabase;
+import com.galbefen.photovideometer.ui.activity.MainActivity;
 import com.galbefen.photovideometer.ui.activity.StartPageActivity;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AppServer;
@@ -33,6 +39,7 @@ import stubserver.AppServer;
 public abstract class JobTestBase {
     protected AppServer server;
     protected Application app;
+    private boolean launched;
 
     @Before
     public void startServerAfterConsent() throws Exception {
@@ -66,6 +73,18 @@ public abstract class JobTestBase {
         UserUtils.setUserBean(user);
         Utils.setLoginInfo(account, "key", "");
         return user;
+    }
+
+    /** The main screen: first the one the launcher starts once its hand-off delay has passed, later opened again. */
+    protected MainActivity launchedMain() {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (!launched) {
+            launched = true;
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds (background work answers on it), or fails. */

@@ -72,7 +72,7 @@ public class LaunchJobsTest extends JobTestBase {
 
     @Test
     public void mainScreenSwitchesTabsByBarAndSwipeAndLeavesOnSecondBack() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launchedMain();
         ViewPager2 pager = main.findViewById(R.id.view_page);
         BottomNavigationView bar = main.findViewById(R.id.mainBottom);
         main.findViewById(R.id.menu_me).performClick();

@@ -70,7 +70,7 @@ public class PuzzleJobsTest extends JobTestBase {
 
     @Test
     public void puzzleAlbumFromTemplateToSavedPng() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launchedMain();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
         ((FragmentHomeBindingImpl) home.getMDatabind()).mboundView3.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.puzzle_album).performClick();

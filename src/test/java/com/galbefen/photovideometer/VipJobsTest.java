@@ -120,7 +120,7 @@ public class VipJobsTest extends JobTestBase {
 
     /** Opens the Me tab of MainActivity, taps one of its views and builds the screen that starts. */
     private <A extends Activity> A fromMeTab(Function<FragmentMyBinding, View> view, Class<A> next) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launchedMain();
         main.findViewById(R.id.menu_me).performClick();
         MyFragment me = (MyFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
         view.apply(me.getMDatabind()).performClick();

@@ -157,10 +157,7 @@ public class WorksJobsTest extends JobTestBase {
     /** MainActivity's Works tab, then the list of its page of the given index once it shows rows. */
     private RecyclerView worksPage(int index) {
         if (main == null) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Intent next = shadowOf(app).getNextStartedActivity();
-            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            main = launchedMain();
             main.findViewById(R.id.menu_work).performClick();
         }
         WorkFragment works = (WorkFragment) main.getSupportFragmentManager().getFragments().stream()
