@@ -1,6 +1,7 @@
 package com.galbefen.photovideometer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,7 +139,7 @@ public class TemplateJobsTest extends JobTestBase {
     }
 
     @Test
-    public void favouriteFromTheTemplatePageIsStoredForTheUser() {
+    public void favouriteFromTheTemplatePageIsStoredAndASecondTapRemovesIt() {
         WebActivity page = Robolectric.buildActivity(WebActivity.class, templatePage()).setup().get();
         View star = page.getMDatabind().ivCollect;
         star.performClick();
@@ -146,10 +147,13 @@ public class TemplateJobsTest extends JobTestBase {
         assertEquals("收藏成功", latestToast());
         assertEquals(3, favourites().get(0).getId());
 
-        star.performClick();
-        await(() -> "已收藏该模板".equals(latestToast()));
-        assertEquals(1, favourites().size());
         assertTrue(Robolectric.buildActivity(WebActivity.class, page.getIntent()).setup().get().getMDatabind().ivCollect.isSelected());
+
+        star.performClick();
+        await(() -> !star.isSelected());
+        assertEquals("已取消收藏", latestToast());
+        assertTrue(favourites().isEmpty());
+        assertFalse(Robolectric.buildActivity(WebActivity.class, page.getIntent()).setup().get().getMDatabind().ivCollect.isSelected());
     }
 
     @Test
