@@ -1,5 +1,6 @@
 package com.galbefen.photovideometer.app.http;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -13,10 +14,11 @@ public class RxUtils {
      */
     public static <T> ObservableTransformer<T, T> applySchedulers(BaseViewModel.UiLoadingChange loadingChange) {
         return upstream -> {
+            Observable<T> scheduled = upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             if (loadingChange == null) {
-                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                return scheduled;
             }
-            return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            return scheduled
                     .doOnSubscribe(d -> loadingChange.getShowDialog().setValue("请求网络中..."))
                     .doOnTerminate(() -> loadingChange.getDismissDialog().setValue(true));
         };

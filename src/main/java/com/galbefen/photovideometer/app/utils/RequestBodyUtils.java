@@ -1,7 +1,6 @@
 package com.galbefen.photovideometer.app.utils;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -14,11 +13,7 @@ public class RequestBodyUtils {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     public static RequestBody get(String[] keys, String[] values) {
-        JsonObject json = new JsonObject();
-        for (int i = 0; i < keys.length; i++) {
-            json.addProperty(keys[i], values[i]);
-        }
-        return RequestBody.create(json.toString(), JSON);
+        return RequestBody.create(CommUtils.getJson(keys, values), JSON);
     }
 
     public RequestBody get(Object bean) {
