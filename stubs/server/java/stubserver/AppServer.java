@@ -92,6 +92,7 @@ public class AppServer {
             if (reply == null) {
                 send(ex, 404, new byte[0]);
             } else {
+                ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
                 send(ex, 200, new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8));
             }
         } finally {
@@ -182,10 +183,9 @@ public class AppServer {
     /** Finds the user by the login's userid or makes one; a new user gets its works from works.json. */
     private JsonObject login(Map<String, String> p) {
         String account = need(p, "userid");
-        for (JsonObject u : users) {
-            if (u.get("acount").getAsString().equals(account)) return u;
-        }
-        JsonObject u = new JsonObject();
+        JsonObject u = find(account);
+        if (u != null) return u;
+        u = new JsonObject();
         u.addProperty("id", users.size() + 1);
         u.addProperty("acount", account);
         u.addProperty("nickname", p.get("petname"));
@@ -228,10 +228,16 @@ public class AppServer {
     }
 
     private JsonObject account(String account) {
+        JsonObject u = find(account);
+        if (u == null) throw new IllegalArgumentException("账号不存在");
+        return u;
+    }
+
+    private JsonObject find(String account) {
         for (JsonObject u : users) {
             if (u.get("acount").getAsString().equals(account)) return u;
         }
-        throw new IllegalArgumentException("账号不存在");
+        return null;
     }
 
     private Set<Integer> collects(JsonObject user) {
@@ -317,9 +323,6 @@ public class AppServer {
     }
 
     private static void send(HttpExchange ex, int status, byte[] bytes) throws IOException {
-        if (status == 200 && !ex.getRequestURI().getPath().startsWith("/files/")) {
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        }
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -11,8 +11,4 @@ public class ClearEditText extends AppCompatEditText {
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }
