@@ -1,20 +1,31 @@
 package com.galbefen.photovideometer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galbefen.photovideometer.app.MyApplication;
 import com.galbefen.photovideometer.app.http.NetworkApi;
 import com.galbefen.photovideometer.app.utils.UserUtils;
+import com.galbefen.photovideometer.databinding.FragmentHomeBindingImpl;
 import com.galbefen.photovideometer.model.bean.UserBean;
 import com.galbefen.photovideometer.model.db.MyDatabase;
 import com.galbefen.photovideometer.ui.activity.MainActivity;
 import com.galbefen.photovideometer.ui.activity.StartPageActivity;
+import com.galbefen.photovideometer.ui.fragment.HomeFragment;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import org.bytedeco.ffmpeg.ffmpeg;
+import org.bytedeco.javacpp.Loader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -46,6 +61,10 @@ public abstract class JobTestBase {
         server = AppServer.start();
         System.setProperty("server.url", server.url());
         app = RuntimeEnvironment.getApplication();
+        // the picker refuses to open within 600 ms of its last opening (device time, kept in a static)
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         // blankj's utilities hold the app and its activities statically: this test's app, as at a process start
         com.blankj.utilcode.util.Utils.init(app);
         // consent given: the launcher binds the device (app data: goods, membership) and goes on
@@ -85,6 +104,44 @@ public abstract class JobTestBase {
             assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         }
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The activity's fragment of the given type. */
+    protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
+                .findFirst().orElseThrow(() -> new AssertionError("no " + type.getSimpleName()));
+    }
+
+    /** The screen the activity started, checked to be of the given type, built and shown. */
+    protected static <A extends Activity> A startedFrom(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps Home's add button, which opens the Create sheet. */
+    protected static void openCreateSheet(MainActivity main) {
+        ((FragmentHomeBindingImpl) fragment(main, HomeFragment.class).getMDatabind()).mboundView3.performClick();
+    }
+
+    /** Runs the ffmpeg program to make a small test file. */
+    protected static File ffmpegTo(File out, String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(Arrays.asList("-v", "error", "-y"));
+        cmd.addAll(Arrays.asList(args));
+        cmd.add(out.getPath());
+        run(cmd.toArray(new String[0]));
+        assertTrue(out.length() > 0);
+        return out;
+    }
+
+    /** Runs the ffmpeg program; its output. */
+    protected static String run(String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(Arrays.asList(Loader.load(ffmpeg.class), "-hide_banner"));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        p.waitFor();
+        return out;
     }
 
     /** Runs the main looper until the condition holds (background work answers on it), or fails. */

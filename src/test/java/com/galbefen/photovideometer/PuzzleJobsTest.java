@@ -28,7 +28,6 @@ import com.galbefen.photovideometer.app.MyApplication;
 import com.galbefen.photovideometer.app.http.NetworkApi;
 import com.galbefen.photovideometer.app.weight.stick.TextConstraintLayout;
 import com.galbefen.photovideometer.app.weight.stick.TextManager;
-import com.galbefen.photovideometer.databinding.FragmentHomeBindingImpl;
 import com.galbefen.photovideometer.model.constant.AppConfig;
 import com.galbefen.photovideometer.model.db.UserWorks;
 import com.galbefen.photovideometer.ui.activity.AddPictureActivity;
@@ -37,7 +36,6 @@ import com.galbefen.photovideometer.ui.activity.MainActivity;
 import com.galbefen.photovideometer.ui.activity.PuzzleAlbumActivity;
 import com.galbefen.photovideometer.ui.activity.TemplateActivity;
 import com.galbefen.photovideometer.ui.adapter.ColorAdapter;
-import com.galbefen.photovideometer.ui.fragment.HomeFragment;
 import com.galbefen.photovideometer.ui.fragment.text.TextArrangeFragment;
 import com.galbefen.photovideometer.ui.fragment.text.TextListFragment;
 import com.galbefen.photovideometer.ui.fragment.text.TextStyleFragment;
@@ -46,7 +44,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,10 +67,9 @@ public class PuzzleJobsTest extends JobTestBase {
     @Test
     public void puzzleAlbumFromTemplateToSavedPng() throws Exception {
         MainActivity main = launchedMain();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
-        ((FragmentHomeBindingImpl) home.getMDatabind()).mboundView3.performClick();
+        openCreateSheet(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.puzzle_album).performClick();
-        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TemplateActivity templates = startedFrom(main, TemplateActivity.class);
         await(() -> templates.mDatabind.recycler.getChildCount() == 3);
         tapItem(templates.mDatabind.recycler, 0);
         assertEquals(LoginActivity.class.getName(), shadowOf(templates).getNextStartedActivity().getComponent().getClassName());
@@ -87,7 +82,7 @@ public class PuzzleJobsTest extends JobTestBase {
         tapItem(templates.mDatabind.recycler, 0);
         assertTrue(templates.isFinishing());
 
-        AddPictureActivity add = Robolectric.buildActivity(AddPictureActivity.class, shadowOf(templates).getNextStartedActivity()).setup().get();
+        AddPictureActivity add = startedFrom(templates, AddPictureActivity.class);
         pick(add, photo("red", Color.RED));
         add.mDatabind.confirm.performClick();
         assertEquals(String.format(app.getString(R.string.add_pic_need_tip), "2"), latestToast());
@@ -96,7 +91,7 @@ public class PuzzleJobsTest extends JobTestBase {
         assertEquals("已到达最大上传数", latestToast());
         add.mDatabind.confirm.performClick();
 
-        PuzzleAlbumActivity album = Robolectric.buildActivity(PuzzleAlbumActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        PuzzleAlbumActivity album = startedFrom(add, PuzzleAlbumActivity.class);
         Bitmap png = save(album);
         // the tile puts each new pick before the earlier ones
         assertEquals(Color.BLUE, png.getPixel(40, 100));
@@ -280,10 +275,7 @@ public class PuzzleJobsTest extends JobTestBase {
     /** The user grants the permissions and picks the photo in PictureSelector, which answers the code's listener. */
     private void pick(AddPictureActivity add, File photo) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        // the picker's double-tap guard keeps its last time across tests in the sandbox; a user waits a second
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        // the picker refuses a second opening within 600 ms: a user waits a second
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         (add.adapter.getItemCount() == 0 ? add.mDatabind.includeEmptyImage.add : tile(add)).performClick();
         ArrayList<LocalMedia> result = new ArrayList<>();

@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbefen.photovideometer.app.http.NetworkApi;
@@ -87,7 +85,7 @@ public class TemplateJobsTest extends JobTestBase {
     @Test
     public void allCategoriesListEachCategoryWithItsTemplates() {
         home().getMDatabind().icMore.performClick();
-        AllTypeActivity screen = start(AllTypeActivity.class);
+        AllTypeActivity screen = startedFrom(main, AllTypeActivity.class);
         await(() -> screen.adapter.getItemCount() == 6);
         RecyclerView rows = screen.getMDatabind().recyclerView;
         layout(rows);
@@ -103,10 +101,10 @@ public class TemplateJobsTest extends JobTestBase {
     @Test
     public void imageTextAlbumShowsCategoryTabsAndATapOpensTheTemplatePage() {
         login("u1");
-        EditText search = home().getMDatabind().etInput;
-        ((ViewGroup) search.getParent()).getChildAt(1).performClick();
+        home();
+        openCreateSheet(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.image_text_album).performClick();
-        MusicAlbumActivity screen = start(MusicAlbumActivity.class);
+        MusicAlbumActivity screen = startedFrom(main, MusicAlbumActivity.class);
         await(() -> screen.fragmentList.size() == 6);
         MusicAlbumFragment tab = (MusicAlbumFragment) screen.fragmentList.get(screen.getMDatabind().viewPager.getCurrentItem());
         await(() -> tab.getMDatabind() != null);
@@ -167,7 +165,7 @@ public class TemplateJobsTest extends JobTestBase {
         favour("3");
         favour("5");
         main.findViewById(R.id.my_collect).performClick();
-        CollectActivity screen = start(CollectActivity.class);
+        CollectActivity screen = startedFrom(main, CollectActivity.class);
         RecyclerView list = screen.getMDatabind().collectRecycle;
         await(() -> screen.collectAdapter.getItemCount() == 2);
         layout(list);
@@ -184,10 +182,7 @@ public class TemplateJobsTest extends JobTestBase {
     /** Home as the launcher leaves it. */
     private HomeFragment home() {
         main = launchedMain();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) return (HomeFragment) f;
-        }
-        throw new AssertionError("no Home");
+        return fragment(main, HomeFragment.class);
     }
 
     /** The intent a logged-in user's tap on Home's third template gives. */
@@ -202,12 +197,6 @@ public class TemplateJobsTest extends JobTestBase {
         home();
         main.findViewById(R.id.menu_me).performClick();
         await(() -> main.findViewById(R.id.my_collect) != null);
-    }
-
-    private <T extends Activity> T start(Class<T> type) {
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     private Intent tap(RecyclerView grid, int position) {

@@ -122,10 +122,7 @@ public class VipJobsTest extends JobTestBase {
     private <A extends Activity> A fromMeTab(Function<FragmentMyBinding, View> view, Class<A> next) {
         MainActivity main = launchedMain();
         main.findViewById(R.id.menu_me).performClick();
-        MyFragment me = (MyFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
-        view.apply(me.getMDatabind()).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(next.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(next, intent).setup().get();
+        view.apply(fragment(main, MyFragment.class).getMDatabind()).performClick();
+        return startedFrom(main, next);
     }
 }

@@ -33,8 +33,6 @@ import com.galbefen.photovideometer.ui.fragment.MyWorkFragment;
 import com.galbefen.photovideometer.ui.fragment.WorkFragment;
 import com.lxj.xpopup.impl.ImageViewerPopupView;
 
-import org.bytedeco.ffmpeg.ffmpeg;
-import org.bytedeco.javacpp.Loader;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,8 +54,7 @@ public class WorksJobsTest extends JobTestBase {
     public void videoAndPuzzleWorks() throws Exception {
         login("u1");
         File video = new File(AppConfig.videoPath, "v.mp4");
-        new ProcessBuilder(Loader.load(ffmpeg.class), "-v", "error", "-f", "lavfi", "-i", "color=c=red:s=16x16:d=1",
-                "-pix_fmt", "yuv420p", "-y", video.getPath()).inheritIO().start().waitFor();
+        ffmpegTo(video, "-f", "lavfi", "-i", "color=c=red:s=16x16:d=1", "-pix_fmt", "yuv420p");
         File picture = new File(AppConfig.picPath, "p.png");
         Files.copy(new File("stubs/server/data/files/cover.png").toPath(), picture.toPath());
         save("u1", "视频相册", video);
@@ -160,8 +157,7 @@ public class WorksJobsTest extends JobTestBase {
             main = launchedMain();
             main.findViewById(R.id.menu_work).performClick();
         }
-        WorkFragment works = (WorkFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof WorkFragment).findFirst().get();
+        WorkFragment works = fragment(main, WorkFragment.class);
         await(() -> works.getView() != null);
         ((ViewGroup) ((ViewGroup) works.getView().findViewById(R.id.common_layout)).getChildAt(0)).getChildAt(index).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
