@@ -1,7 +1,6 @@
 package com.galbefen.photovideometer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,21 +136,14 @@ public class TemplateJobsTest extends JobTestBase {
     }
 
     @Test
-    public void favouriteFromTheTemplatePageIsStoredAndASecondTapRemovesIt() {
+    public void favouriteFromTheTemplatePageIsStoredForTheUser() {
         WebActivity page = Robolectric.buildActivity(WebActivity.class, templatePage()).setup().get();
         View star = page.getMDatabind().ivCollect;
         star.performClick();
         await(star::isSelected);
         assertEquals("收藏成功", latestToast());
         assertEquals(3, favourites().get(0).getId());
-
         assertTrue(Robolectric.buildActivity(WebActivity.class, page.getIntent()).setup().get().getMDatabind().ivCollect.isSelected());
-
-        star.performClick();
-        await(() -> !star.isSelected());
-        assertEquals("已取消收藏", latestToast());
-        assertTrue(favourites().isEmpty());
-        assertFalse(Robolectric.buildActivity(WebActivity.class, page.getIntent()).setup().get().getMDatabind().ivCollect.isSelected());
     }
 
     @Test

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 public class CollectViewModel extends BaseViewModel {
 
     /**
-     * Static, so every instance in the process shares one list. addCollect appends to it and
-     * delCollect removes from it only after the server reports success.
+     * Static, so every instance in the process shares one list. addCollect appends to it only
+     * after the server reports success.
      */
     public static List<CollectBean> allCollectList = new ArrayList<>();
 
@@ -76,11 +76,6 @@ public class CollectViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if (baseBean.isIssucc()) {
-                            for (int i = allCollectList.size() - 1; i >= 0; i--) {
-                                if (id.equals("" + allCollectList.get(i).getId())) allCollectList.remove(i);
-                            }
-                        }
                         delSuccess.setValue(baseBean);
                     }
 

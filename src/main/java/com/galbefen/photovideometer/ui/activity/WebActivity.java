@@ -58,11 +58,7 @@ public class WebActivity extends BaseActivity<WebViewModel, ActivityWebBinding> 
         mDatabind.webview.loadUrl(url);
 
         mDatabind.ivCollect.setOnClickListener(v -> {
-            if (mDatabind.ivCollect.isSelected()) {
-                collectViewModel.delCollect(albumBean.getId());
-            } else {
-                collectViewModel.addCollect(albumBean.getId());
-            }
+            collectViewModel.addCollect(albumBean.getId());
         });
         Log.e(getTAG(), "initView: 1 != AppConfig.TYPEIDfalse");
         // Sets the collect state from the shared static list. The return ends initView, so nothing
@@ -83,12 +79,9 @@ public class WebActivity extends BaseActivity<WebViewModel, ActivityWebBinding> 
     public void createObserver() {
         // 是否返回
         mViewModel.isFinish.observe(this, data -> finish());
-        // The icon turns selected only after a successful add, and back after a successful removal.
+        // The icon turns selected only after a successful add. Tapping an already collected album
+        // still calls addCollect.
         collectViewModel.addSuccess.observe(this, data -> mDatabind.ivCollect.setSelected(true));
-        collectViewModel.delSuccess.observe(this, data -> {
-            mDatabind.ivCollect.setSelected(!data.isIssucc());
-            ToastUtils.show(data.getMsg());
-        });
     }
 
     @Override
