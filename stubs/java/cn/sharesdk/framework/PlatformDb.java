@@ -1,9 +1,10 @@
 package cn.sharesdk.framework;
 
-import android.app.ActivityThread;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
+
+import me.hgj.jetpackmvvm.base.Ktx;
 
 /** Stand-in for ShareSDK's PlatformDb (sign-in, not served here): a local user, its id made once per platform and kept on this device. */
 public class PlatformDb {
@@ -14,7 +15,7 @@ public class PlatformDb {
     }
 
     public String getUserId() {
-        SharedPreferences sp = ActivityThread.currentApplication().getSharedPreferences("sharesdk_local", 0);
+        SharedPreferences sp = Ktx.app.getSharedPreferences("sharesdk_local", 0);
         String id = sp.getString(name, null);
         if (id == null) {
             id = UUID.randomUUID().toString().replace("-", "");

@@ -103,6 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {

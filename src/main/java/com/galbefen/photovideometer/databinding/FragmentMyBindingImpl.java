@@ -145,6 +145,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {

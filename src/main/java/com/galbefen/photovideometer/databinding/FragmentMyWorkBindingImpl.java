@@ -80,7 +80,8 @@ public class FragmentMyWorkBindingImpl extends FragmentMyWorkBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

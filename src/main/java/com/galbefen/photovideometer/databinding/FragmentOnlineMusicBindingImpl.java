@@ -69,7 +69,8 @@ public class FragmentOnlineMusicBindingImpl extends FragmentOnlineMusicBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -77,7 +77,8 @@ public class FragmentSourceBindingImpl extends FragmentSourceBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

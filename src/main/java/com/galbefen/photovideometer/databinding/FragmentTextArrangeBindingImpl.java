@@ -81,7 +81,8 @@ public class FragmentTextArrangeBindingImpl extends FragmentTextArrangeBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
