@@ -5,8 +5,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 /**
- * Maps a puzzle template's sizes onto the editing area: the screen width across, 3/5 of the
- * screen height down. Values are numeric strings from PuzzleResp.
+ * Maps a puzzle template's sizes onto the editing area, a square as wide as the screen less the
+ * 16dp margins on each side of edit_puzzle_rl, which wraps the collage. Values are numeric
+ * strings from PuzzleResp.
  */
 public class PuzzleUtils {
 
@@ -15,8 +16,8 @@ public class PuzzleUtils {
 
     public PuzzleUtils(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        areaWidth = dm.widthPixels;
-        areaHeight = dm.heightPixels * 3 / 5;
+        areaWidth = dm.widthPixels - Math.round(32 * dm.density);
+        areaHeight = areaWidth;
     }
 
     public int getPuzzlePx(String value, String bgWidth) {

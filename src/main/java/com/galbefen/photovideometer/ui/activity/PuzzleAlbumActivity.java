@@ -130,9 +130,9 @@ public class PuzzleAlbumActivity extends BaseActivity<PuzzleAlbumViewModel, Acti
         }
 
         List<PuzzleResp.Data.LocationList> locationList = puzzleData.getLocationList();
-        // Precondition: imageList is non-null and has no more entries than the template has
-        // locations; otherwise locationList.get(i) throws.
-        for (int i = 0; i < imageList.size(); i++) {
+        // Precondition: imageList is non-null. A template with fewer locations than photos shows
+        // the first photos only; the others stay in imageList.
+        for (int i = 0; i < Math.min(imageList.size(), locationList.size()); i++) {
             //图片坐标XY
             String msglocation = locationList.get(i).getMsglocation();
             // msglocation must be "x,y" with a comma, for example "120,45" gives x "120" and y
@@ -327,11 +327,7 @@ public class PuzzleAlbumActivity extends BaseActivity<PuzzleAlbumViewModel, Acti
                 //删除
                 mDatabind.editPuzzleRl.removeView(layout);
                 TextManager.getInstance().removeText(layout);
-                List<String> stringList = new ArrayList<>();
-                for (TextConstraintLayout textLayout : TextManager.getInstance().getTextList()) {
-                    stringList.add(textLayout.getTvText());
-                }
-                mViewModel.textList.setValue(stringList);
+                updateTextList();
             } else if (R.id.ivEdit == childView.getId()) {
                 add(layout);
             }
@@ -346,9 +342,19 @@ public class PuzzleAlbumActivity extends BaseActivity<PuzzleAlbumViewModel, Acti
                     @Override
                     public void result(String str) {
                         layout.setTextContent(str);
+                        updateTextList();
                     }
                 }))
                 .show();
+    }
+
+    // The text list shows the texts of the canvas.
+    private void updateTextList() {
+        List<String> stringList = new ArrayList<>();
+        for (TextConstraintLayout textLayout : TextManager.getInstance().getTextList()) {
+            stringList.add(textLayout.getTvText());
+        }
+        mViewModel.textList.setValue(stringList);
     }
 
     public class ProxyClick {

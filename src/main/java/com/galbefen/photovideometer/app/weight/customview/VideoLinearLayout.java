@@ -56,6 +56,7 @@ public class VideoLinearLayout extends LinearLayout {
         if (VideoTextManager.getInstance().getTextList().size() < 9) {
             VideoTextManager.getInstance().addText(videoTextView);
             VideoTextManager.getInstance().setFocusText(videoTextView);
+            this.videoTextView = videoTextView;
             this.addView(videoTextView);
         } else {
             Toast.makeText(getContext(), "暂时最多支持9个数据", Toast.LENGTH_SHORT).show();

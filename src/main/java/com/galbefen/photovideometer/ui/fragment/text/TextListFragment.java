@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.galbefen.photovideometer.app.base.BaseFragment;
 import com.galbefen.photovideometer.app.ext.CustomViewExtKt;
 import com.galbefen.photovideometer.app.listen.ReturnClickListen;
+import com.galbefen.photovideometer.app.weight.stick.TextManager;
 import com.galbefen.photovideometer.databinding.FragmentTextListBinding;
 import com.galbefen.photovideometer.ui.adapter.TextListAdapter;
 import com.galbefen.photovideometer.ui.popup.AddTextPopup;
@@ -59,9 +60,12 @@ public class TextListFragment extends BaseFragment<BaseViewModel, FragmentTextLi
         new XPopup.Builder(requireContext()).asCustom(new AddTextPopup(requireContext(), new ReturnClickListen<String>() {
             @Override
             public void result(String s) {
-                adapter.add(s);
-
                 puzzleAlbumViewModel.textContent.setValue(s);
+
+                // The canvas refuses a text past its limit: the row is added only when it took it.
+                if (TextManager.getInstance().getTextList().size() > adapter.getItemCount()) {
+                    adapter.add(s);
+                }
 
                 // The layout manager is never null here, since one is set in initView.
                 getMDatabind().recycler.getLayoutManager().requestLayout();
