@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
+import com.galbefen.photovideometer.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -24,6 +25,6 @@ public class CustomBindAdapter {
 
     @BindingAdapter("circleImageUrl")
     public static void circleImageUrl(RoundedImageView view, String url) {
-        Glide.with(view).load(url).circleCrop().into(view);
+        Glide.with(view).load(url).placeholder(R.drawable.ic_about_us).error(R.drawable.ic_about_us).circleCrop().into(view);
     }
 }
