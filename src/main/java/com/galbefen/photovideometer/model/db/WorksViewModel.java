@@ -24,7 +24,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 
@@ -102,9 +101,8 @@ public class WorksViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Objects.requireNonNull throws a NullPointerException when the throwable
-                        // has no message, so the error state is then never posted.
-                        ListUiState<UserWorks> uiState = new ListUiState<>(false, Objects.requireNonNull(t.getMessage()));
+                        // A throwable without a message is shown by its class name.
+                        ListUiState<UserWorks> uiState = new ListUiState<>(false, t.getMessage() == null ? t.toString() : t.getMessage());
                         allWorksList.setValue(uiState);
                     }
 
@@ -124,7 +122,7 @@ public class WorksViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        ListUiState<UserWorks> uiState = new ListUiState<>(false, Objects.requireNonNull(t.getMessage()));
+                        ListUiState<UserWorks> uiState = new ListUiState<>(false, t.getMessage() == null ? t.toString() : t.getMessage());
                         allWorksList.setValue(uiState);
                     }
 
@@ -154,7 +152,7 @@ public class WorksViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        ListUiState<UserWorks> uiState = new ListUiState<>(false, Objects.requireNonNull(t.getMessage()));
+                        ListUiState<UserWorks> uiState = new ListUiState<>(false, t.getMessage() == null ? t.toString() : t.getMessage());
                         if ("拼图相册".equals(type)) {
                             puzzleList.setValue(uiState);
                         } else if ("视频相册".equals(type)) {
@@ -191,7 +189,7 @@ public class WorksViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        ListUiState<UserWorks> uiState = new ListUiState<>(false, Objects.requireNonNull(t.getMessage()));
+                        ListUiState<UserWorks> uiState = new ListUiState<>(false, t.getMessage() == null ? t.toString() : t.getMessage());
                         if ("拼图相册".equals(type)) {
                             puzzleList.setValue(uiState);
                         } else if ("视频相册".equals(type)) {
