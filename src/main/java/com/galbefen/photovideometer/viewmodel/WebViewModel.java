@@ -89,12 +89,12 @@ public class WebViewModel extends BaseViewModel {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {
             // The callback is stored before the permission prompt, because selectImage answers it
-            // later. Returning true tells the WebView that the result will come through this
-            // callback.
+            // later, or a refusal answers it empty. Returning true tells the WebView that the result
+            // will come through this callback.
             uploadMessageAboveL = filePathCallback;
             PermissionTool.requestPermission(webView.getContext(), PermissionTool.cunchu, "是否同意获取存储权限，需要存储权限获取图片，用于接下来的处理。", () -> {
                 selectImage(webView.getContext());
-            });
+            }, () -> uploadMessageAboveL.onReceiveValue(null));
             return true;
         }
     };
@@ -114,6 +114,11 @@ public class WebViewModel extends BaseViewModel {
                         super.onReturn(path);
                         Log.e("TAG", "onReturn: " + path.get(0));
                         uploadMessageAboveL.onReceiveValue(new Uri[]{Uri.fromFile(new File(path.get(0)))});
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        uploadMessageAboveL.onReceiveValue(null);
                     }
                 });
     }

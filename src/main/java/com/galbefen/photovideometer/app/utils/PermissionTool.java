@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Runtime permissions: the callback runs once all of them are granted, at once or after the
- * user has accepted the rationale and the system request.
+ * user has accepted the rationale and the system request; denied runs when the user refuses either.
  */
 public class PermissionTool {
 
@@ -38,6 +38,11 @@ public class PermissionTool {
     }
 
     public static void requestPermission(Context context, String[] perms, String rationale, Runnable granted) {
+        requestPermission(context, perms, rationale, granted, () -> {
+        });
+    }
+
+    public static void requestPermission(Context context, String[] perms, String rationale, Runnable granted, Runnable denied) {
         boolean all = true;
         for (String perm : perms) {
             all &= ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
@@ -55,7 +60,8 @@ public class PermissionTool {
         ComponentActivity activity = (ComponentActivity) context;
         new AlertDialog.Builder(activity)
                 .setMessage(rationale)
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> denied.run())
+                .setOnCancelListener(dialog -> denied.run())
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
                     ActivityResultLauncher<String[]> request = activity.getActivityResultRegistry().register(
@@ -65,6 +71,8 @@ public class PermissionTool {
                                 launcher[0].unregister();
                                 if (!result.isEmpty() && !result.containsValue(false)) {
                                     granted.run();
+                                } else {
+                                    denied.run();
                                 }
                             });
                     launcher[0] = request;
