@@ -44,7 +44,7 @@ public class CollectViewModel extends BaseViewModel {
                 .subscribe(new ErrorHandleSubscriber<BaseBean<List<CollectBean>>>() {
                     @Override
                     public void onNext(BaseBean<List<CollectBean>> baseBean) {
-                        collectList.setValue(new BaseBean<>(true, baseBean.getData()));
+                        collectList.setValue(baseBean);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class CollectViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        super.onError(t);
                     }
                 });
     }
