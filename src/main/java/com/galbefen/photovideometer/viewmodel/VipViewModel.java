@@ -225,17 +225,17 @@ public class VipViewModel extends BaseViewModel {
         HttpUtils.getInstance().postOrder(1, gid, 0.0F, 2, new BaseCallback<ApliyBean>() {
             @Override
             public void onRequestBefore() {
-                getLoadingChange().getShowDialog();
+                getLoadingChange().getShowDialog().setValue("请求网络中...");
             }
 
             @Override
             public void onFailure(Request request, Exception e) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
             }
 
             @Override
             public void onSuccess(Response response, ApliyBean bean) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
                 // A null bean shows a toast and stops before any payment starts.
                 if (bean == null) {
                     ToastUtils.show("pay null");
@@ -253,7 +253,7 @@ public class VipViewModel extends BaseViewModel {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
             }
         });
 
@@ -263,18 +263,18 @@ public class VipViewModel extends BaseViewModel {
         HttpUtils.getInstance().postOrder(1, gid, 0.0F, 1, new BaseCallback<OdResultBean>() {
             @Override
             public void onRequestBefore() {
-                getLoadingChange().getShowDialog();
+                getLoadingChange().getShowDialog().setValue("请求网络中...");
             }
 
             @Override
             public void onFailure(Request request, Exception e) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
                 Log.e(getTAG(), "onFailure: ");
             }
 
             @Override
             public void onSuccess(Response response, OdResultBean bean) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
                 Log.e(getTAG(), "onSuccess:获取微信支付数据 ");
                 Log.e(getTAG(), "去支付  onChanged: " + new Gson().toJson(bean) + "\n" + bean.isIssucc());
                 if (bean.isIssucc()) {
@@ -286,7 +286,7 @@ public class VipViewModel extends BaseViewModel {
 
             @Override
             public void onError(Response response, int errorCode, Exception e) {
-                getLoadingChange().getDismissDialog();
+                getLoadingChange().getDismissDialog().setValue(true);
                 Log.e(getTAG(), "onError: ");
             }
         });
@@ -407,12 +407,14 @@ public class VipViewModel extends BaseViewModel {
      * @param result 结果描述
      */
     public final void payResult(boolean resultSucc, String result) {
-        // Only a success has an effect. It signals a balance refresh through EventViewModel and
-        // re-fetches app data with update(). The failure text is not used here.
+        // A success signals a balance refresh through EventViewModel and re-fetches app data
+        // with update(). A failure shows its text.
         if (resultSucc) {
             Log.e(getTAG(), "payResult: 去更新数据");
             EventViewModel.refreshAmount.setValue(true);
             update();
+        } else {
+            ToastUtils.show(result);
         }
     }
 
