@@ -161,12 +161,12 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
             @Override
             public void onChanged(HashMap<Integer, LocalMedia> integerLocalMediaHashMap) {
                 // Each entry replaces the clip at its index. The player reloads that clip, the
-                // bar's maximum becomes that clip's duration, and thumbnails are rebuilt.
+                // bar spans the new summed duration again, and thumbnails are rebuilt.
                 for (Map.Entry<Integer, LocalMedia> entry : integerLocalMediaHashMap.entrySet()) {
                     dataList.set(entry.getKey(), entry.getValue());
                     mDatabind.videoPlayer.setVideoPath(entry.getValue().getRealPath());
                     mViewModel.videoPath.setValue(entry.getValue().getRealPath());
-                    mDatabind.progress.setMax((int) entry.getValue().getDuration());
+                    initProgress();
                     videoFrames();
                 }
             }
@@ -310,7 +310,6 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
         ExecutorService service = Executors.newSingleThreadExecutor();
         service.execute(() -> {
 
-            mDatabind.bitmapRecycle.removeAllViews();
             List<Bitmap> bitmapList = new ArrayList<>();
             for (LocalMedia ls :
                     dataList) {
@@ -321,6 +320,7 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
             }
             handler.post(() -> {
 
+                mDatabind.bitmapRecycle.removeAllViews();
                 for (Bitmap bitmap :
                         bitmapList) {
                     ImageView imageView = new ImageView(this);
@@ -356,8 +356,19 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
                 Log.e(getTAG(), "onProgressChanged: " + fromUser);
                 if (fromUser) {
                     // Only drags by the user seek. Calls to setProgress from the update loop also
-                    // land here, with fromUser false.
-                    mDatabind.videoPlayer.seekTo(progress);
+                    // land here, with fromUser false. The timeline position picks the clip it falls
+                    // in, which is loaded if it is not the current one, and the seek is made inside it.
+                    int index = 0;
+                    long start = 0;
+                    while (index < dataList.size() - 1 && progress >= start + dataList.get(index).getDuration()) {
+                        start += dataList.get(index++).getDuration();
+                    }
+                    if (index != currentIndex) {
+                        currentIndex = index;
+                        allDuration = start;
+                        mDatabind.videoPlayer.setVideoPath(dataList.get(index).getRealPath());
+                    }
+                    mDatabind.videoPlayer.seekTo(progress - start);
                 }
             }
 
@@ -377,7 +388,7 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
                     // Seeks only for a position within 0 to the total duration, and only while
                     // paused.
                     if (seekPosition <= finalDuration && seekPosition >= 0) {
-                        mDatabind.videoPlayer.seekTo(seekPosition);
+                        mDatabind.videoPlayer.seekTo(seekPosition - allDuration);
                     }
                 }
             }

@@ -77,7 +77,7 @@ public class LocalMusicFragment extends BaseFragment<BaseViewModel, FragmentLoca
             // The same object as the stored choice means the click handler has already set the
             // highlight.
             if (media == localMedia) return;
-            int i = bgmAdapter.getItems().indexOf(media);
+            int i = bgmAdapter.getItems().indexOf(localMedia);
             if (i != -1) {
                 bgmAdapter.setSelect(i);
             }

@@ -96,6 +96,9 @@ public class SourceFragment extends BaseFragment<BaseViewModel, FragmentSourceBi
                     nowSelectorConfig = videoSelectorConfig;
                     initAlbumListPopWindow(videoListPopWindow);
                 }
+                if (nowSelectorConfig.currentLocalMediaFolder != null) {
+                    getMDatabind().textView2.setText(nowSelectorConfig.currentLocalMediaFolder.getFolderName());
+                }
                 return null;
             }
         });
@@ -256,7 +259,10 @@ public class SourceFragment extends BaseFragment<BaseViewModel, FragmentSourceBi
                     selectorConfig.currentLocalMediaFolder = firstFolder;
                 }
             }
-            getMDatabind().textView2.setText(firstFolder.getFolderName());
+            // The shared title shows the folder of the page that is showing.
+            if (selectorConfig == nowSelectorConfig) {
+                getMDatabind().textView2.setText(firstFolder.getFolderName());
+            }
             if (selectorConfig == picSelectorConfig) {
                 albumListPopWindow.bindAlbumData(result);
             } else {

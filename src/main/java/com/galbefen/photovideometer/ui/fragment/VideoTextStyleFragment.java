@@ -31,18 +31,24 @@ public class VideoTextStyleFragment extends BaseFragment<BaseViewModel, Fragment
     public int type;
 
     /**
-     * The no-argument constructor leaves type at 0, so a fragment recreated by the framework shows
-     * the text color tab.
+     * The framework recreates the fragment through the no-argument constructor; type then comes
+     * back from the arguments.
      */
     public VideoTextStyleFragment() {
     }
 
     public VideoTextStyleFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         videoMakeVM = new ViewModelProvider(requireActivity()).get(VideoMakeVM.class);
         // type 0: text color, 1: stroke color, 2: text style
         getMDatabind().llStyle.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
@@ -87,7 +93,8 @@ public class VideoTextStyleFragment extends BaseFragment<BaseViewModel, Fragment
                     if (type == 0) {
                         videoMakeVM.fontColor.setValue(colorAlpha + color);
                     } else if (type == 1) {
-                        videoMakeVM.strokeColor.setValue(colorAlpha + color);
+                        // With the first entry (no stroke) chosen, the stroke stays transparent.
+                        videoMakeVM.strokeColor.setValue(colorAdapter.select == 0 ? "#00000000" : colorAlpha + color);
                     }
                 }
 
