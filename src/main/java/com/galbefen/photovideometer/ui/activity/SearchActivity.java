@@ -58,7 +58,8 @@ public class SearchActivity extends BaseActivity<MusicAlbumViewModel, ActivitySe
             @Override
             public void onChanged(List<ModelRespItem> modelRespItems) {
                 Log.e(getTAG(), "onChanged: ");
-                // Appends, so repeated emissions add duplicate entries to the search results.
+                // Each emission replaces the list, so a redelivered result adds no duplicates.
+                list.clear();
                 list.addAll(modelRespItems);
                 get();
             }

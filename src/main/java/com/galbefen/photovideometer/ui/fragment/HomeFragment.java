@@ -40,7 +40,7 @@ public class HomeFragment extends BaseFragment<MusicAlbumViewModel, FragmentHome
             if (actionId == EditorInfo.IME_NULL ||    actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Only non-empty text opens SearchActivity, passed as the "content" extra, and the
                 // field is cleared afterwards.
-                if(event!=null&&!TextUtils.isEmpty(getMDatabind().etInput.getText())){
+                if(!TextUtils.isEmpty(getMDatabind().etInput.getText())){
                     //执行搜索操作
                     startActivity(new Intent(requireActivity(), SearchActivity.class).putExtra("content", getMDatabind().etInput.getText().toString()));
                     getMDatabind().etInput.setText("");

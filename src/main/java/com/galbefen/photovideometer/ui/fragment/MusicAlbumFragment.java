@@ -23,8 +23,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 public class MusicAlbumFragment extends BaseFragment<BaseViewModel, FragmentMusicAlbumBinding> {
 
     /**
-     * This starts as an empty list, so a fragment created by the no-arg constructor submits an
-     * empty list rather than null.
+     * This starts as an empty list, so a fragment created by the no-arg constructor without
+     * arguments submits an empty list rather than null.
      */
     public List<ModelRespItem> itemData = new ArrayList<>();
     /**
@@ -38,10 +38,19 @@ public class MusicAlbumFragment extends BaseFragment<BaseViewModel, FragmentMusi
     public MusicAlbumFragment(List<ModelRespItem> itemData, int type) {
         this.itemData = itemData;
         this.type = type;
+        // Kept in the arguments too, so a fragment the framework recreates shows the same albums.
+        Bundle args = new Bundle();
+        args.putSerializable("itemData", new ArrayList<>(itemData));
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            itemData = (List<ModelRespItem>) getArguments().getSerializable("itemData");
+            type = getArguments().getInt("type");
+        }
         BaseQuickAdapter<ModelRespItem, DataBindingHolder<ItemMusicAlbumBinding>> adapter;
         adapter = new MusicAlbumAdapter(type);
         // The albums are laid out as a two-column grid.
