@@ -39,8 +39,8 @@ public class VideoPlayerActivity extends BaseActivity<BaseViewModel, ActivityVid
             } else {
                 mDatabind.videoPlayer.start();
                 mDatabind.ivSwitch.setSelected(true);
-                // Every press that starts playback posts another self-repeating runnable, and
-                // nothing here removes the earlier ones.
+                // Every press that starts playback posts another self-repeating runnable; the
+                // earlier ones run on until onDestroy removes them all.
                 setProgress();
             }
         });
@@ -182,7 +182,9 @@ public class VideoPlayerActivity extends BaseActivity<BaseViewModel, ActivityVid
 
     @Override
     public void onDestroy() {
-        // Release runs before super.onDestroy, while the binding still refers to the player.
+        // Release runs before super.onDestroy, while the binding still refers to the player. The
+        // progress loops are removed first, so none polls the released player.
+        mHandler.removeCallbacksAndMessages(null);
         if (mDatabind.videoPlayer.isPlaying()) {
             mDatabind.videoPlayer.stop();
         }

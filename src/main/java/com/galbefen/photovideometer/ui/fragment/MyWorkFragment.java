@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,17 +57,25 @@ public class MyWorkFragment extends BaseFragment<BaseViewModel, FragmentMyWorkBi
 
     /**
      * typeName picks the adapter and which shared LiveData this fragment renders. The no-arg
-     * constructor leaves typeName and worksViewModel null.
+     * constructor, which the framework uses on recreation, leaves typeName and worksViewModel null
+     * until initView takes them from the arguments and from the parent WorkFragment.
      */
     public MyWorkFragment(String typeName, WorksViewModel worksViewModel) {
         this.typeName = typeName;
         this.worksViewModel=worksViewModel;
+        Bundle args = new Bundle();
+        args.putString("typeName", typeName);
+        setArguments(args);
     }
     public MyWorkFragment(){}
 
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        if (worksViewModel == null && getArguments() != null) {
+            typeName = getArguments().getString("typeName");
+            worksViewModel = new ViewModelProvider(requireParentFragment()).get(WorksViewModel.class);
+        }
 
         // Both the load-service retry and pull-to-refresh re-run getData. loadsir must be set here
         // before getData can call showEmpty on it.
