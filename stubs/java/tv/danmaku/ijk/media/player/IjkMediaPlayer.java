@@ -60,6 +60,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void prepareAsync() {
+        // as the native player: preparing needs a data source
+        if (path == null) throw new IllegalStateException("no data source");
         String info = "";
         try {
             Process p = new ProcessBuilder(Loader.load(ffmpeg.class), "-hide_banner", "-i", path).redirectErrorStream(true).start();

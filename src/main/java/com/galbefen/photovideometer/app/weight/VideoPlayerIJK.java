@@ -127,6 +127,7 @@ public class VideoPlayerIJK extends FrameLayout {
         } catch (IOException e) {
             e.printStackTrace();
             Log.e(TAG, "load: " + e.getMessage());
+            return;
         }
         mMediaPlayer.setDisplay(surfaceView.getHolder());
         // "start-on-prepared" is 0, so playback begins only when start() is called, typically from
@@ -258,8 +259,8 @@ public class VideoPlayerIJK extends FrameLayout {
 
     /**
      * Requires a non-null player; start() checks this, other callers must too. Example: screen
-     * 1080, video 540x960 gives h = 960 * (1080 / 540) = 1920. Video 1920x1080 gives h = 1080 *
-     * (1920 / 1080) = 1920.
+     * 1080, video 540x960 gives h = 960 * (1080 / 540) = 1920. Video 1920x1080 gives h = 1080 /
+     * (1920 / 1080) = 607.
      */
     public void setVideoSize() {
         if (surfaceView != null && isFollowTheVideoHeight) {
@@ -272,7 +273,7 @@ public class VideoPlayerIJK extends FrameLayout {
                 if (screenWidth > mVideoWidth) {
                     h = (double) mVideoHeight * ((double) screenWidth / (double) mVideoWidth);
                 } else {
-                    h = (double) mVideoHeight * ((double) mVideoWidth / (double) screenWidth);
+                    h = (double) mVideoHeight / ((double) mVideoWidth / (double) screenWidth);
                 }
                 h1 = h;
                 LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) h, Gravity.CENTER);

@@ -25,8 +25,8 @@ public class VideoClipView extends View {
     private float thumbWidth;
     private float thumbHeight;
     private float frameSize;
-    private int mStart;
-    private int mEnd;
+    private float mStart;
+    private float mEnd;
     private List<Drawable> frameList;
     private Paint paint;
     private int frameTotal;
@@ -58,11 +58,10 @@ public class VideoClipView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(color);
-        // frameSize is still 0 when mEnd is computed, so both handles start at thumbWidth and the
-        // initial selection is empty.
+        // frameSize is set before mEnd, so the initial selection is the first frame.
+        frameSize = dp2px(56);
         mStart = (int) thumbWidth;
         mEnd = (int) (thumbWidth + frameSize);
-        frameSize = dp2px(56);
         frameList = new ArrayList<>();
     }
 
@@ -178,8 +177,7 @@ public class VideoClipView extends View {
         downX = x;
         switch (state) {
             case 1:
-                // Compound assignment onto an int truncates fractional movement. mStart stays
-                // within [thumbWidth, mEnd].
+                // mStart stays within [thumbWidth, mEnd].
                 mStart -= dx;
                 mStart = mStart < thumbWidth ? (int) thumbWidth : mStart;
                 mStart = mStart > mEnd ? mEnd : mStart;

@@ -68,11 +68,11 @@ public class DragImageView extends ImageView implements View.OnTouchListener {
                 break;
             // 副点按下 第二根手指
             case MotionEvent.ACTION_POINTER_DOWN:
-                mode = MODE_ZOOM;
                 // 计算手指之间的距离
                 startDis = distance(motionEvent);
                 // 两指距离大于10才处理缩放
                 if (startDis > 10f) {
+                    mode = MODE_ZOOM;
                     // 获取两根手指中心点
                     midPoint = mid(motionEvent);
                     currentMatrix.set(getImageMatrix());

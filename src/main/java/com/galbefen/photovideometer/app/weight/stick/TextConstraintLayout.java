@@ -318,6 +318,8 @@ public class TextConstraintLayout extends ConstraintLayout {
      */
     @SuppressLint("RtlHardcoded")
     public void setTextArrange(TextArrange align) {
+        // 先取消两端对齐，左/中/右对齐才会生效
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) textView.setJustificationMode(Layout.JUSTIFICATION_MODE_NONE);
         switch (align) {
             case START:// 两端对齐
                 // Justification needs API 29. Older devices only get a toast, and the current
