@@ -160,11 +160,11 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
         mViewModel.changeVideoData.observe(this, new Observer<HashMap<Integer, LocalMedia>>() {
             @Override
             public void onChanged(HashMap<Integer, LocalMedia> integerLocalMediaHashMap) {
-                // Each entry replaces the clip at its index. The player reloads that clip, the
-                // bar spans the new summed duration again, and thumbnails are rebuilt.
+                // Each entry replaces the clip at its index. The player reloads it if it is the
+                // current clip, the bar spans the new summed duration again, and thumbnails are rebuilt.
                 for (Map.Entry<Integer, LocalMedia> entry : integerLocalMediaHashMap.entrySet()) {
                     dataList.set(entry.getKey(), entry.getValue());
-                    mDatabind.videoPlayer.setVideoPath(entry.getValue().getRealPath());
+                    if (entry.getKey() == currentIndex) mDatabind.videoPlayer.setVideoPath(entry.getValue().getRealPath());
                     mViewModel.videoPath.setValue(entry.getValue().getRealPath());
                     initProgress();
                     videoFrames();
