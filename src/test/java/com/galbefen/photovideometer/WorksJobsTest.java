@@ -82,8 +82,7 @@ public class WorksJobsTest extends JobTestBase {
         assertEquals(540 * ScreenUtils.getScreenWidth() / 960, surface.getLayoutParams().height);
         // then left: the bar's loop stops with the screen
         playing.pause().stop().destroy();
-        for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        runUntil(() -> shadowOf(Looper.getMainLooper()).isIdle());
 
         menu(list, R.id.tv_rename);
         Dialog input = ShadowDialog.getLatestDialog();
