@@ -118,12 +118,12 @@ public class VideoMakeActivity extends BaseActivity<VideoMakeVM, ActivityVideoMa
             int indexOf = VideoTextManager.getInstance().getTextList().indexOf(data);
 
             try {
-                constraintLayout = (TextConstraintLayout) TextManager.getInstance().getTextList().get(indexOf);
+                constraintLayout = TextManager.getInstance().getTextList().get(indexOf);
             } catch (IndexOutOfBoundsException e) {
                 // Falls back to the first overlay. With no overlays at all, a toast is shown and
                 // the screen closes.
                 try {
-                    constraintLayout = (TextConstraintLayout) TextManager.getInstance().getTextList().get(0);
+                    constraintLayout = TextManager.getInstance().getTextList().get(0);
                 } catch (IndexOutOfBoundsException e1) {
                     ToastUtils.show("出错了，请重试");
                     finish();

@@ -96,7 +96,7 @@ public class VideoPlayerActivity extends BaseActivity<BaseViewModel, ActivityVid
                     // false and must not seek, or playback would keep jumping to its own position.
                     if (b) {
                         // 拖动进行视频的播放
-                        mDatabind.videoPlayer.seekTo((int) i);
+                        mDatabind.videoPlayer.seekTo(i);
                     }
                 }
 
@@ -119,7 +119,7 @@ public class VideoPlayerActivity extends BaseActivity<BaseViewModel, ActivityVid
                         // 没有播放的视频的进度设置
                         if (seekPosition <= finalTime && seekPosition >= 0) {
                             // 设置当前播放器的播放位置点
-                            mDatabind.videoPlayer.seekTo((int) seekPosition);
+                            mDatabind.videoPlayer.seekTo(seekPosition);
                         }
                     }
                 }

@@ -40,7 +40,7 @@ public class AddTextPopup extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupAddTextBinding binding = (PopupAddTextBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupAddTextBinding binding = DataBindingUtil.bind(getPopupImplView());
         // The field is prefilled only when content is non-empty. The two-argument constructor
         // leaves content null, so the field starts blank.
         if (!TextUtils.isEmpty(content)){

@@ -46,7 +46,7 @@ public class ChooseBgColorPopup extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupChooseBgColorBinding binding = (PopupChooseBgColorBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupChooseBgColorBinding binding = DataBindingUtil.bind(getPopupImplView());
         binding.close.setOnClickListener(view -> dismiss());
 
         colorAdapter = new ColorAdapter();

@@ -46,7 +46,7 @@ public class EditWorkPopup extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupEditWorkBinding binding = (PopupEditWorkBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupEditWorkBinding binding = DataBindingUtil.bind(getPopupImplView());
         binding.tvExport.setOnClickListener(view -> {
             dismissWith(() -> listen.export());
         });

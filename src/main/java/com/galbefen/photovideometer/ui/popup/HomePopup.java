@@ -40,7 +40,7 @@ public class HomePopup extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupHomeBinding binding = (PopupHomeBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupHomeBinding binding = DataBindingUtil.bind(getPopupImplView());
 
 
         binding.del.setOnClickListener(v -> dismiss());

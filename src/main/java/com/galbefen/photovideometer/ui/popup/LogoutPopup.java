@@ -28,7 +28,7 @@ public class LogoutPopup extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupLogoutBinding binding = (PopupLogoutBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupLogoutBinding binding = DataBindingUtil.bind(getPopupImplView());
         binding.tvConfirm.setOnClickListener(view -> {
             // 1 is the only value this dialog ever passes.
             dismissWith(() -> listen.result(1));

@@ -46,7 +46,7 @@ public class PuzzleAlbumPopup extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupPuzzleAlbumBinding binding = (PopupPuzzleAlbumBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupPuzzleAlbumBinding binding = DataBindingUtil.bind(getPopupImplView());
         adapter = new PuzzleAdapter();
         binding.templateRecycle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.templateRecycle.setAdapter(adapter);

@@ -37,7 +37,7 @@ public class TextPopup extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        PopupTextBinding binding = (PopupTextBinding) DataBindingUtil.bind(getPopupImplView());
+        PopupTextBinding binding = DataBindingUtil.bind(getPopupImplView());
         // Fragment order must match the tab titles below. Edit, style, font and arrange map to
         // TextListFragment, TextStyleFragment, TypefaceFragment and TextArrangeFragment.
         List<Fragment> list = new ArrayList<>();

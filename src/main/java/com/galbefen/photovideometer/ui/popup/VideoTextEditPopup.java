@@ -46,7 +46,7 @@ public class VideoTextEditPopup extends BottomPopupView {
     public void onCreate() {
         super.onCreate();
         // The binding is kept in a field so setTextContent can update the field after creation.
-        binding = (PopupVideoTextEditBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
         // content is null unless setTextContent ran first. TextView treats null as empty text.
         binding.etInput.setText(content);
         List<Fragment> list = new ArrayList<>();

@@ -55,7 +55,7 @@ public class TextArrangeFragment extends BaseFragment<BaseViewModel, FragmentTex
                 if (progress > 5) {
                     value = progress - 5;
                 } else {
-                    value = -(float) (5 - progress);
+                    value = -(5 - progress);
                 }
 
                 // The value is already a whole number, so this yields value / 10: progress 8 gives
