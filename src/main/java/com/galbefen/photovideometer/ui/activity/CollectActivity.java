@@ -33,7 +33,7 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
         collectAdapter.setEmptyViewEnable(true);
         CustomViewExtKt.init(mDatabind.collectRecycle, new LinearLayoutManager(this, RecyclerView.VERTICAL, false), collectAdapter, true);
         mViewModel.getMyCollect();
-        collectAdapter.addOnItemChildClickListener(R.id.del, (must, view, i) ->
+        collectAdapter.addOnItemChildClickListener(R.id.del, (adapter, view, i) ->
                 mViewModel.delCollect("" + collectAdapter.getItem(i).getId()));
     }
 
