@@ -56,8 +56,8 @@ public class VideoPlayerActivity extends BaseActivity<BaseViewModel, ActivityVid
                     // Milliseconds, on the same scale as the max taken from getDuration, so a
                     // position equal to the duration fills the bar. The int cast holds up to about
                     // 24.8 days.
-                    int message = (int) mDatabind.videoPlayer.getCurrentPosition();
-                    mDatabind.progress.setProgress(message);
+                    int currentPosition = (int) mDatabind.videoPlayer.getCurrentPosition();
+                    mDatabind.progress.setProgress(currentPosition);
                 }
                 // A zero delay re-queues behind pending messages, so this repeats as fast as the
                 // UI queue allows.
