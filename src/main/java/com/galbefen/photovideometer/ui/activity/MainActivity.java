@@ -82,8 +82,8 @@ public class MainActivity extends BaseActivity<BaseViewModel, ActivityMainBindin
         });
 
         //设置底部导航栏背景为白色
-        ColorDrawable colorDrawable_ = new ColorDrawable(ContextCompat.getColor(this, R.color.white));
-        mDatabind.mainBottom.getRealView_2().setItemBackground(colorDrawable_);
+        ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.white));
+        mDatabind.mainBottom.getRealView_2().setItemBackground(colorDrawable);
         CustomViewExtKt.interceptLongClick(mDatabind.mainBottom, R.id.menu_main, R.id.menu_work, R.id.menu_me);
 
 
