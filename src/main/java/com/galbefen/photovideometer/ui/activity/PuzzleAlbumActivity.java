@@ -382,16 +382,16 @@ public class PuzzleAlbumActivity extends BaseActivity<PuzzleAlbumViewModel, Acti
                     .isLightStatusBar(true)
                     .asCustom(new ChooseBgColorPopup(PuzzleAlbumActivity.this, new ReturnClickListen<Map<Integer, Object>>() {
                         @Override
-                        public void result(Map<Integer, Object> str) {
+                        public void result(Map<Integer, Object> map) {
                             Bitmap bitmap = null;
                             // Key 1 holds a colour string for Color.parseColor, and any other key
                             // holds an Integer. Each entry rebuilds the view, so the last one
                             // wins.
-                            for (Integer key : str.keySet()) {
+                            for (Integer key : map.keySet()) {
                                 if (key == 1) {
-                                    bitmap = BitmapUtils.drawColorBitmap(mIvBg, Color.parseColor((String) str.get(key)));
+                                    bitmap = BitmapUtils.drawColorBitmap(mIvBg, Color.parseColor((String) map.get(key)));
                                 } else {
-                                    bitmap = BitmapUtils.drawImageBitmap(PuzzleAlbumActivity.this, mIvBg, (Integer) str.get(key));
+                                    bitmap = BitmapUtils.drawImageBitmap(PuzzleAlbumActivity.this, mIvBg, (Integer) map.get(key));
                                 }
                                 // A null bitmap stops here and keeps the previous background.
                                 if (bitmap == null) {
