@@ -137,13 +137,13 @@ public class PuzzleAlbumActivity extends BaseActivity<PuzzleAlbumViewModel, Acti
             String msglocation = locationList.get(i).getMsglocation();
             // msglocation must be "x,y" with a comma, for example "120,45" gives x "120" and y
             // "45". Without a comma, indexOf returns -1 and substring(0, -1) throws.
-            String substring = msglocation.substring(0, msglocation.indexOf(','));
-            String substring1 = msglocation.substring(msglocation.indexOf(',') + 1);
+            String locationX = msglocation.substring(0, msglocation.indexOf(','));
+            String locationY = msglocation.substring(msglocation.indexOf(',') + 1);
             // 图片宽高
             int itemWidth = puzzleUtils.getPuzzlePx(locationList.get(i).getWidth(), puzzleData.getBgwidth());
             int itemHeight = puzzleUtils.getPuzzlePx2(locationList.get(i).getHeight(), puzzleData.getBgheight());
-            int itemX = puzzleUtils.getPuzzlePx(substring, puzzleData.getBgwidth());
-            int itemY = puzzleUtils.getPuzzlePx2(substring1, puzzleData.getBgheight());
+            int itemX = puzzleUtils.getPuzzlePx(locationX, puzzleData.getBgwidth());
+            int itemY = puzzleUtils.getPuzzlePx2(locationY, puzzleData.getBgheight());
 
             RelativeLayout.LayoutParams iParams = new RelativeLayout.LayoutParams(itemWidth, itemHeight);
             ImageView imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.item_touch, null);
