@@ -29,7 +29,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
  */
 public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddPictureBinding> {
     public ImageAdapter adapter;
-    public String gson;
+    public String pictureJson;
     public PuzzleResp.Data data;
 
     @Override
@@ -37,9 +37,9 @@ public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddP
         setTitle(R.string.add_pic);
         // "mode" is required. A missing extra makes the size lookups below throw.
         data = (PuzzleResp.Data) getIntent().getSerializableExtra("mode");
-        gson = getIntent().getStringExtra("picture_data");
-        // Gson returns null for a null string. images is used only when gson is non-empty.
-        List<String> images = new Gson().fromJson(gson, new TypeToken<List<String>>() {
+        pictureJson = getIntent().getStringExtra("picture_data");
+        // Gson returns null for a null string. images is used only when pictureJson is non-empty.
+        List<String> images = new Gson().fromJson(pictureJson, new TypeToken<List<String>>() {
         }.getType());
 
         mDatabind.includeEmptyImage.tipText.setText(getString(R.string.puzzle_tip, data.getLocationList().size() + ""));
@@ -53,7 +53,7 @@ public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddP
         mDatabind.imageRecycler.setLayoutManager(new QuickGridLayoutManager(this, 3));
         mDatabind.imageRecycler.setAdapter(adapter);
 
-        if (!TextUtils.isEmpty(gson)) {
+        if (!TextUtils.isEmpty(pictureJson)) {
             adapter.submitList(images);
             // The "空" placeholder is kept as the last item. confirm subtracts one for it and
             // strips it before passing the list on.
@@ -88,7 +88,7 @@ public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddP
         list.remove("空");
         // No incoming list means a first pick, so the album screen is opened. Otherwise the result
         // goes back to the caller with code 200.
-        if (TextUtils.isEmpty(gson)) {
+        if (TextUtils.isEmpty(pictureJson)) {
             startActivity(new Intent(this, PuzzleAlbumActivity.class)
                     .putExtra("picture_data", new Gson().toJson(list))
                     .putExtra("mode", data));
