@@ -29,7 +29,7 @@ public class SearchActivity extends BaseActivity<MusicAlbumViewModel, ActivitySe
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // Required: get() calls contains(name), which throws if name is null.
+        // Required: search() calls contains(name), which throws if name is null.
         name = getIntent().getStringExtra("content");
         getMDatabind().etInput.setText(name);
         adapter = new MusicAlbumAdapter(1);
@@ -44,7 +44,7 @@ public class SearchActivity extends BaseActivity<MusicAlbumViewModel, ActivitySe
                 // default editor action run as well.
                 if (!TextUtils.isEmpty(getMDatabind().etInput.getText())) {
                     name = getMDatabind().etInput.getText().toString();
-                    get();
+                    search();
                 }
                 return false;
             }
@@ -61,12 +61,12 @@ public class SearchActivity extends BaseActivity<MusicAlbumViewModel, ActivitySe
                 // Each emission replaces the list, so a redelivered result adds no duplicates.
                 list.clear();
                 list.addAll(modelRespItems);
-                get();
+                search();
             }
         });
     }
 
-    public void get() {
+    public void search() {
         List<ModelRespItem> list1 = new ArrayList<>();
         for (ModelRespItem item : list) {
             // Plain case-sensitive substring match on the template name.
