@@ -67,19 +67,19 @@ public class SearchActivity extends BaseActivity<MusicAlbumViewModel, ActivitySe
     }
 
     public void search() {
-        List<ModelRespItem> list1 = new ArrayList<>();
+        List<ModelRespItem> matches = new ArrayList<>();
         for (ModelRespItem item : list) {
             // Plain case-sensitive substring match on the template name.
             if (item.getTempletName().contains(name)) {
-                list1.add(item);
+                matches.add(item);
             }
         }
-        if (CollectionUtils.isEmpty(list1)) {
+        if (CollectionUtils.isEmpty(matches)) {
             // Clears the old results before showing the empty view.
             adapter.submitList(null);
             adapter.setEmptyView(CommUtils.getEmptyView(this, "", mDatabind.dataRecycle));
         } else {
-            adapter.submitList(list1);
+            adapter.submitList(matches);
         }
     }
 
