@@ -2,13 +2,10 @@ package com.galbefen.photovideometer.ui.fragment;
 
 import android.os.Bundle;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.layoutmanager.QuickGridLayoutManager;
-import com.chad.library.adapter.base.viewholder.DataBindingHolder;
 import com.galbefen.photovideometer.app.base.BaseFragment;
 import com.galbefen.photovideometer.app.ext.CustomViewExtKt;
 import com.galbefen.photovideometer.databinding.FragmentMusicAlbumBinding;
-import com.galbefen.photovideometer.databinding.ItemMusicAlbumBinding;
 import com.galbefen.photovideometer.model.bean.ModelRespItem;
 import com.galbefen.photovideometer.ui.adapter.MusicAlbumAdapter;
 
@@ -51,8 +48,7 @@ public class MusicAlbumFragment extends BaseFragment<BaseViewModel, FragmentMusi
             itemData = (List<ModelRespItem>) getArguments().getSerializable("itemData");
             type = getArguments().getInt("type");
         }
-        BaseQuickAdapter<ModelRespItem, DataBindingHolder<ItemMusicAlbumBinding>> adapter;
-        adapter = new MusicAlbumAdapter(type);
+        MusicAlbumAdapter adapter = new MusicAlbumAdapter(type);
         // The albums are laid out as a two-column grid.
         CustomViewExtKt.init(getMDatabind().recycler, new QuickGridLayoutManager(requireContext(), 2), adapter, true);
         adapter.submitList(itemData);
