@@ -23,11 +23,7 @@ import java.util.Map;
  */
 public class MusicAlbumActivity extends BaseActivity<MusicAlbumViewModel, ActivityMusicAlbumBinding> {
 
-    public List<Fragment> fragmentList;
-
-    {
-        fragmentList = new ArrayList<>();
-    }
+    public List<Fragment> fragmentList = new ArrayList<>();
 
     @Override
     public void initView(Bundle savedInstanceState) {
