@@ -73,7 +73,7 @@ public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddP
                     });
         });
 
-        mDatabind.confirm.setOnClickListener(k -> confirm());
+        mDatabind.confirm.setOnClickListener(view -> confirm());
     }
 
     public final void confirm() {
