@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 
 public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding {
@@ -155,7 +156,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the only variable id. Any other id leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.VM == variableId) {
             setVM((com.galbefen.photovideometer.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
             // account are re-read and their LiveData observation is moved to the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.VM);
         super.requestRebind();
     }
 

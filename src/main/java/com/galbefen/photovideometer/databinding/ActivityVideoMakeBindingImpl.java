@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.viewmodel.VideoMakeVM;
 
@@ -119,7 +120,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         boolean variableSet = true;
         // Variable id 3 is vm. Any other id returns false, so the caller knows this binding has no
         // such variable.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VideoMakeVM) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

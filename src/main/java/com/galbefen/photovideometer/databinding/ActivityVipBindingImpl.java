@@ -152,7 +152,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding implements com.ga
             // time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.generated.callback.OnClickListener;
 
@@ -106,7 +107,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.galbefen.photovideometer.ui.fragment.HomeFragment.ProxyClick) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         // 0x1 is never tested in executeBindings, so listeners are not reattached here. A new
         // mClick is picked up because each click reads it at that moment.
         super.requestRebind();

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.generated.callback.OnClickListener;
 import com.galbefen.photovideometer.ui.fragment.MyFragment;
@@ -148,10 +149,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((MyFragment.ProxyClick) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((MyViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
             // refreshes their views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
             // no view. Clicks read mClick when they happen.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

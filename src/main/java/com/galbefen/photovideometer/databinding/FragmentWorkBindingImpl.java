@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.generated.callback.OnClickListener;
 
@@ -79,7 +80,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding implements OnCl
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.galbefen.photovideometer.ui.fragment.WorkFragment.ProxyClick) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
