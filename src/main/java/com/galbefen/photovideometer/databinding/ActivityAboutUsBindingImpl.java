@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
@@ -120,7 +121,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     public final boolean onChangeInclude(com.galbefen.photovideometer.databinding.IncludeTitleTextBinding Include, int fieldId) {
         // Field id 0 means the whole observed object changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -199,7 +199,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
      * Called when the observed VM.pwd LiveData emits.
      */
     public final boolean onChangeVMPwd(androidx.lifecycle.MutableLiveData<java.lang.String> VMPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         return false;
     }
     public final boolean onChangeInclude4(com.galbefen.photovideometer.databinding.IncludeTitleTextBinding Include4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         return false;
     }
     public final boolean onChangeVMAccount(androidx.lifecycle.MutableLiveData<java.lang.String> VMAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -159,7 +159,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
     public final boolean onChangeVmTvVideoEditShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvVideoEditShow, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true marks this binding
         // dirty so that a rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmTvBgShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvBgShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmBg(androidx.lifecycle.MutableLiveData<java.lang.String> VmBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmTvTextEditShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvTextEditShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -214,7 +214,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
         switch (fieldId) {
             // fieldId 0 is the LiveData value itself. Only then is the flag set and true returned,
             // which triggers a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -227,7 +227,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmVipImageShow(
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmVipImageShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -240,7 +240,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmImageUrl(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmImageUrl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -253,7 +253,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmUserid(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmUserid, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -266,7 +266,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmNickname(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmNickname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
