@@ -155,7 +155,7 @@ public class VideoMakeVM extends BaseViewModel {
     public final List<Material> getMaterial() {
         List<Material> resultList = new ArrayList<>();
         List<TextConstraintLayout> textList = TextManager.getInstance().getTextList();
-        List textViewList = VideoTextManager.getInstance().getTextList();
+        List<VideoTextView> textViewList = VideoTextManager.getInstance().getTextList();
         // Each text layout is paired by index with the VideoTextView that holds its start and end
         // time. If the two managers hold different counts, no material is produced at all.
         if (textList.size() != textViewList.size()) {
@@ -181,8 +181,8 @@ public class VideoMakeVM extends BaseViewModel {
             }
             // Size and position come from the on-screen layout, and the time range comes from the
             // paired VideoTextView.
-            Material stickerBean = new Material(file.getAbsolutePath(), textList.get(i).getWidth(), textList.get(i).getHeight(), textList.get(i).getX(), textList.get(i).getY(), false, new Material.Time(((VideoTextView) textViewList.get(i)).getStart(), ((VideoTextView) textViewList.get(i)).getEnd()));
-            LogUtils.INSTANCE.debugInfo(getTAG(), "synthesis: " + ((VideoTextView) textViewList.get(i)).getStart() + "  end: " + ((VideoTextView) textViewList.get(i)).getEnd());
+            Material stickerBean = new Material(file.getAbsolutePath(), textList.get(i).getWidth(), textList.get(i).getHeight(), textList.get(i).getX(), textList.get(i).getY(), false, new Material.Time(textViewList.get(i).getStart(), textViewList.get(i).getEnd()));
+            LogUtils.INSTANCE.debugInfo(getTAG(), "synthesis: " + textViewList.get(i).getStart() + "  end: " + textViewList.get(i).getEnd());
             resultList.add(stickerBean);
         }
 
