@@ -142,7 +142,7 @@ public class VideoMakeVM extends BaseViewModel {
             return;
         }
 
-        String outPath = getFilePath2();
+        String outPath = getOutputPath();
         if (TextUtils.isEmpty(outPath)) {
             ToastUtils.show("创建文件失败");
             getLoadingChange().getDismissDialog().setValue(true);
@@ -194,7 +194,7 @@ public class VideoMakeVM extends BaseViewModel {
      *
      * @return 路径
      */
-    public final String getFilePath2() {
+    public final String getOutputPath() {
         // The name is the current time in milliseconds plus ".mp4", for example "1234567.mp4"
         // inside AppConfig.videoPath.
         String outPath = System.currentTimeMillis() + ".mp4";
