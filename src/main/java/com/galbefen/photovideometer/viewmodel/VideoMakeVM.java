@@ -329,10 +329,10 @@ public class VideoMakeVM extends BaseViewModel {
     public final void toCamera(int position) {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         // The camera opens only through the callback passed here, after the permission request.
-        PermissionTool.requestPermission(KtxActivityManger.INSTANCE.getCurrentActivity(), perms, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> toDo(position));
+        PermissionTool.requestPermission(KtxActivityManger.INSTANCE.getCurrentActivity(), perms, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> recordVideo(position));
     }
 
-    public final void toDo(int position) {
+    public final void recordVideo(int position) {
         PictureSelector.create(KtxActivityManger.INSTANCE.getCurrentActivity())
                 .openCamera(SelectMimeType.ofVideo())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
