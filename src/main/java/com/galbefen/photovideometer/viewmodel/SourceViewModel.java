@@ -36,7 +36,7 @@ public class SourceViewModel extends BaseViewModel {
     /**
      * Two fixed tabs with no icons: photos first, then videos.
      */
-    public static ArrayList<CustomTabEntity> getData2() {
+    public static ArrayList<CustomTabEntity> getPhotoVideoTabs() {
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         mTabEntities.add(new TabData("照片"));
         mTabEntities.add(new TabData("视频"));

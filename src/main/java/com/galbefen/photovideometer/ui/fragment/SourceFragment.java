@@ -84,7 +84,7 @@ public class SourceFragment extends BaseFragment<BaseViewModel, FragmentSourceBi
         // pages up by these indices.
         fragments = ImmutableList.of(new PictureFragment(picSelectorConfig, true), new PictureFragment(videoSelectorConfig, false));
         CustomViewExtKt.init(getMDatabind().sourceViewpage, this, fragments, true);
-        CustomViewExtKt.bindViewPager2(getMDatabind().commtab, getMDatabind().sourceViewpage, SourceViewModel.getData2(), new Function1<Integer, Unit>() {
+        CustomViewExtKt.bindViewPager2(getMDatabind().commtab, getMDatabind().sourceViewpage, SourceViewModel.getPhotoVideoTabs(), new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
                 Log.e(getTag(), "invoke: " + integer);
