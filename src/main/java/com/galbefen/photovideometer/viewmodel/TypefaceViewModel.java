@@ -29,7 +29,7 @@ public class TypefaceViewModel extends BaseViewModel {
 
     public MutableLiveData<List<FontResponseBean.DataDTO>> mutableLiveData = new MutableLiveData<>();
 
-    public MutableLiveData<Integer> integer = new MutableLiveData<>();
+    public MutableLiveData<Integer> downloadedPosition = new MutableLiveData<>();
 
 
 
@@ -49,8 +49,8 @@ public class TypefaceViewModel extends BaseViewModel {
     }
 
     /**
-     * position is echoed through integer once the file is written, so the caller knows which row
-     * finished.
+     * position is echoed through downloadedPosition once the file is written, so the caller knows
+     * which row finished.
      */
     public void download(String url, String path, int position) {
         downloadFont(url, path)
@@ -58,7 +58,7 @@ public class TypefaceViewModel extends BaseViewModel {
                 .subscribe(new ErrorHandleSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
-                        integer.setValue(position);
+                        downloadedPosition.setValue(position);
                     }
                 });
     }

@@ -80,7 +80,7 @@ public class TypefaceFragment extends BaseFragment<TypefaceViewModel, FragmentTy
 
         // Emits the position of a finished download. There is no item-0 case here, so the font is
         // always loaded from its saved file.
-        mViewModel.integer.observe(this, new Observer<Integer>() {
+        mViewModel.downloadedPosition.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 Typeface typeface = Typeface.createFromFile(adapter.getItem(integer).getSaveFile());
