@@ -68,12 +68,12 @@ public class TypefaceViewModel extends BaseViewModel {
      * after 5000 ms. Emits filePath once and then completes, while any IOException goes to
      * onError.
      */
-    public final Observable<String> downloadFont(String audioUrl, String filePath) {
+    public final Observable<String> downloadFont(String fontUrl, String filePath) {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
-                    URL aUrl = new URL(audioUrl);
+                    URL aUrl = new URL(fontUrl);
                     HttpURLConnection conn = (HttpURLConnection) aUrl.openConnection();
                     conn.setConnectTimeout(5 * 1000);
                     conn.setReadTimeout(5 * 1000);
