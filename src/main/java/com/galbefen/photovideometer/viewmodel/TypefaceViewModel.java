@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
  */
 public class TypefaceViewModel extends BaseViewModel {
 
-    public MutableLiveData<List<FontResponseBean.DataDTO>> mutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<FontResponseBean.DataDTO>> fontList = new MutableLiveData<>();
 
     public MutableLiveData<Integer> downloadedPosition = new MutableLiveData<>();
 
@@ -43,7 +43,7 @@ public class TypefaceViewModel extends BaseViewModel {
                     public void onNext(FontResponseBean font) {
                         //默认
                         font.getData().add(0, new FontResponseBean.DataDTO(0, "默认", "", "", "", true));
-                        mutableLiveData.setValue(font.getData());
+                        fontList.setValue(font.getData());
                     }
                 });
     }

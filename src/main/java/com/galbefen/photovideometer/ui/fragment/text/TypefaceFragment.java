@@ -69,14 +69,14 @@ public class TypefaceFragment extends BaseFragment<TypefaceViewModel, FragmentTy
 
     @Override
     public void lazyLoadData() {
-        // Font data arrives later through mutableLiveData.
+        // Font data arrives later through fontList.
         mViewModel.getData();
     }
 
     @Override
     public void createObserver() {
 
-        mViewModel.mutableLiveData.observe(this, dataDTOS -> adapter.submitList(dataDTOS));
+        mViewModel.fontList.observe(this, dataDTOS -> adapter.submitList(dataDTOS));
 
         // Emits the position of a finished download. There is no item-0 case here, so the font is
         // always loaded from its saved file.
