@@ -175,13 +175,13 @@ public class WebViewModel extends BaseViewModel {
     public static String getAdaptedImgPath(String inPutImgUri, Context context) {
         if (inPutImgUri.contains("content://")) {
             Uri IMG_URI = Uri.parse(inPutImgUri);
-            return getFilePathByUri_BELOWAPI11(IMG_URI, context);
+            return getFilePathByUri(IMG_URI, context);
         } else {
             return inPutImgUri;
         }
     }
 
-    public static String getFilePathByUri_BELOWAPI11(Uri contentUri, Context context) {
+    public static String getFilePathByUri(Uri contentUri, Context context) {
         String filePath = null;
         // Returns null for a non-content scheme, a null cursor, an empty result or a null DATA
         // value. The cursor is closed whenever the query returned one.
