@@ -108,7 +108,7 @@ public class WebViewModel extends BaseViewModel {
                 .setMinSelectNum(1)
                 .setImageSpanCount(4)
                 .isDisplayCamera(true)
-                .forResult(new onReturnListener() {
+                .forResult(new OnReturnListener() {
                     @Override
                     public void onReturn(ArrayList<String> path) {
                         super.onReturn(path);
@@ -139,7 +139,7 @@ public class WebViewModel extends BaseViewModel {
     /**
      * 选择完成后的返回
      */
-    public static abstract class onReturnListener implements OnResultCallbackListener<LocalMedia> {
+    public static abstract class OnReturnListener implements OnResultCallbackListener<LocalMedia> {
         @Override
         public void onResult(ArrayList<LocalMedia> result) {
             onReturn(getPathList(result));
