@@ -68,12 +68,10 @@ public class WebViewModel extends BaseViewModel {
             if (url.contains("baidu")) {
                 isFinish.setValue(true);
             }
-            String[] split;
             // Anything after '#' is dropped from the url handed to the default handling. The
             // default returns false, so the WebView loads the url itself.
             if (url.contains("#")) {
-                split = url.split("#");
-                url = split[0];
+                url = url.split("#")[0];
             }
 
             return super.shouldOverrideUrlLoading(view, url);
@@ -174,8 +172,7 @@ public class WebViewModel extends BaseViewModel {
      */
     public static String getAdaptedImgPath(String inPutImgUri, Context context) {
         if (inPutImgUri.contains("content://")) {
-            Uri IMG_URI = Uri.parse(inPutImgUri);
-            return getFilePathByUri(IMG_URI, context);
+            return getFilePathByUri(Uri.parse(inPutImgUri), context);
         } else {
             return inPutImgUri;
         }
