@@ -74,24 +74,24 @@ public class AlbumBean implements Serializable {
     /**
      * 分享地址
      *
-     * @param url
+     * @param bean
      * @return
      */
-    public static String getShareUrl(AlbumBean url) {
+    public static String getShareUrl(AlbumBean bean) {
         // Keys come in a fixed order, and an empty field still writes its key; e.g. order "" gives
         // "?orderNo=&userid=...".
-        return url.url + "?orderNo=" + url.order + "&userid=" + url.userid + "&type=" + url.type + "&id=" + url.id + "&templateID=" + url.templateID + "&photocode=" + url.photocode + "&userid_cover=" + url.userid_cover + "&title=" + url.title;
+        return bean.url + "?orderNo=" + bean.order + "&userid=" + bean.userid + "&type=" + bean.type + "&id=" + bean.id + "&templateID=" + bean.templateID + "&photocode=" + bean.photocode + "&userid_cover=" + bean.userid_cover + "&title=" + bean.title;
     }
 
     /**
      * 制作时
      *
-     * @param url
+     * @param bean
      * @return
      */
-    public static String getUrl(AlbumBean url) {
+    public static String getUrl(AlbumBean bean) {
         // Same query as getShareUrl, plus a trailing appname parameter.
-        return url.url + "?orderNo=" + url.order + "&userid=" + url.userid + "&type=" + url.type + "&id=" + url.id + "&templateID=" + url.templateID + "&photocode=" + url.photocode + "&userid_cover=" + url.userid_cover + "&title=" + url.title + "&appname=照片视频记";
+        return bean.url + "?orderNo=" + bean.order + "&userid=" + bean.userid + "&type=" + bean.type + "&id=" + bean.id + "&templateID=" + bean.templateID + "&photocode=" + bean.photocode + "&userid_cover=" + bean.userid_cover + "&title=" + bean.title + "&appname=照片视频记";
     }
 
     public String getMusicAlbumBaseId() {
