@@ -325,10 +325,10 @@ public class WorksViewModel extends BaseViewModel {
     /**
      * 删除作品
      *
-     * @param orderno
+     * @param worksBean
      */
-    public void delWork(WorksBean orderno) {
-        musicAlbumRepository.deleteWorks(orderno.getOrder_No()).compose(RxUtils.applySchedulers(getLoadingChange())).subscribe(new ErrorHandleSubscriber<BaseBean>() {
+    public void delWork(WorksBean worksBean) {
+        musicAlbumRepository.deleteWorks(worksBean.getOrder_No()).compose(RxUtils.applySchedulers(getLoadingChange())).subscribe(new ErrorHandleSubscriber<BaseBean>() {
             @Override
             public void onNext(BaseBean baseBean) {
                 // The local list changes only when the server reports success. The server message
@@ -341,7 +341,7 @@ public class WorksViewModel extends BaseViewModel {
                     work.addAll(textImageList.getValue().getListData());
                     // Removal relies on WorksBean equality. The same instance taken from this list
                     // always matches.
-                    work.remove(orderno);
+                    work.remove(worksBean);
 
                     ListUiState<WorksBean> uiState = new ListUiState<>(true, work);
                     textImageList.setValue(uiState);
