@@ -266,7 +266,7 @@ public class WorksViewModel extends BaseViewModel {
      * Same rename as renameData, but it goes through addDisposable with an empty action, so
      * updateSuccess is not set and no toast is shown.
      */
-    private void newMethod(int id, String name) {
+    private void renameSilently(int id, String name) {
         WorksViewModel.addDisposable(worksRepository.updateFileName(id, name), new Action() {
 
             @Override
