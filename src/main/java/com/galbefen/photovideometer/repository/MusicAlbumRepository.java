@@ -28,12 +28,12 @@ public class MusicAlbumRepository {
     /**
      * 删除作品
      *
-     * @param Order_No
+     * @param orderNo
      * @return
      */
-    public Observable<BaseBean> deleteWorks(String Order_No) {
+    public Observable<BaseBean> deleteWorks(String orderNo) {
         // Sends the order number as a single "orderno" field.
-        RequestBody body = RequestBodyUtils.get(new String[]{"orderno"}, new String[]{Order_No});
+        RequestBody body = RequestBodyUtils.get(new String[]{"orderno"}, new String[]{orderNo});
         return NetworkApi.getApiService().deleteWorks(body);
     }
 }
