@@ -62,6 +62,6 @@ public interface UserWorksDao {
     Completable updateFileName(int lineId, String newName);
 
     @Insert
-    void insertMore(UserWorks... study);
+    void insertMore(UserWorks... works);
 
 }
