@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 
 public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding {
@@ -155,7 +156,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the only variable id. Any other id leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.VM == variableId) {
             setVM((com.galbefen.photovideometer.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
             // account are re-read and their LiveData observation is moved to the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.VM);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
      * Called when the observed VM.pwd LiveData emits.
      */
     public final boolean onChangeVMPwd(androidx.lifecycle.MutableLiveData<java.lang.String> VMPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +208,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         return false;
     }
     public final boolean onChangeInclude4(com.galbefen.photovideometer.databinding.IncludeTitleTextBinding Include4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +217,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         return false;
     }
     public final boolean onChangeVMAccount(androidx.lifecycle.MutableLiveData<java.lang.String> VMAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.viewmodel.VideoMakeVM;
 
@@ -119,7 +120,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         boolean variableSet = true;
         // Variable id 3 is vm. Any other id returns false, so the caller knows this binding has no
         // such variable.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VideoMakeVM) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
     public final boolean onChangeVmTvVideoEditShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvVideoEditShow, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true marks this binding
         // dirty so that a rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmTvBgShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvBgShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmBg(androidx.lifecycle.MutableLiveData<java.lang.String> VmBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class ActivityVideoMakeBindingImpl extends ActivityVideoMakeBinding imple
         return false;
     }
     public final boolean onChangeVmTvTextEditShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTvTextEditShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.galbefen.photovideometer.BR;
 import com.galbefen.photovideometer.R;
 import com.galbefen.photovideometer.generated.callback.OnClickListener;
 import com.galbefen.photovideometer.ui.fragment.MyFragment;
@@ -148,10 +149,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.click == variableId) {
             setClick((MyFragment.ProxyClick) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((MyViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
             // refreshes their views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
             // no view. Clicks read mClick when they happen.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
         switch (fieldId) {
             // fieldId 0 is the LiveData value itself. Only then is the flag set and true returned,
             // which triggers a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -226,7 +227,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmVipImageShow(
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmVipImageShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -239,7 +240,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmImageUrl(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmImageUrl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -252,7 +253,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmUserid(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmUserid, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -265,7 +266,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements OnClickL
     public final boolean onChangeVmNickname(
             androidx.lifecycle.MutableLiveData<java.lang.String> VmNickname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }

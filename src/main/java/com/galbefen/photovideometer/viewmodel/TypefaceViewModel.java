@@ -27,9 +27,9 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
  */
 public class TypefaceViewModel extends BaseViewModel {
 
-    public MutableLiveData<List<FontResponseBean.DataDTO>> mutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<FontResponseBean.DataDTO>> fontList = new MutableLiveData<>();
 
-    public MutableLiveData<Integer> integer = new MutableLiveData<>();
+    public MutableLiveData<Integer> downloadedPosition = new MutableLiveData<>();
 
 
 
@@ -43,14 +43,14 @@ public class TypefaceViewModel extends BaseViewModel {
                     public void onNext(FontResponseBean font) {
                         //默认
                         font.getData().add(0, new FontResponseBean.DataDTO(0, "默认", "", "", "", true));
-                        mutableLiveData.setValue(font.getData());
+                        fontList.setValue(font.getData());
                     }
                 });
     }
 
     /**
-     * position is echoed through integer once the file is written, so the caller knows which row
-     * finished.
+     * position is echoed through downloadedPosition once the file is written, so the caller knows
+     * which row finished.
      */
     public void download(String url, String path, int position) {
         downloadFont(url, path)
@@ -58,7 +58,7 @@ public class TypefaceViewModel extends BaseViewModel {
                 .subscribe(new ErrorHandleSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
-                        integer.setValue(position);
+                        downloadedPosition.setValue(position);
                     }
                 });
     }
@@ -68,12 +68,12 @@ public class TypefaceViewModel extends BaseViewModel {
      * after 5000 ms. Emits filePath once and then completes, while any IOException goes to
      * onError.
      */
-    public final Observable<String> downloadFont(String audioUrl, String filePath) {
+    public final Observable<String> downloadFont(String fontUrl, String filePath) {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
-                    URL aUrl = new URL(audioUrl);
+                    URL aUrl = new URL(fontUrl);
                     HttpURLConnection conn = (HttpURLConnection) aUrl.openConnection();
                     conn.setConnectTimeout(5 * 1000);
                     conn.setReadTimeout(5 * 1000);

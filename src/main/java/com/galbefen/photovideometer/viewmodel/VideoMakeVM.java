@@ -142,7 +142,7 @@ public class VideoMakeVM extends BaseViewModel {
             return;
         }
 
-        String outPath = getFilePath2();
+        String outPath = getOutputPath();
         if (TextUtils.isEmpty(outPath)) {
             ToastUtils.show("创建文件失败");
             getLoadingChange().getDismissDialog().setValue(true);
@@ -155,7 +155,7 @@ public class VideoMakeVM extends BaseViewModel {
     public final List<Material> getMaterial() {
         List<Material> resultList = new ArrayList<>();
         List<TextConstraintLayout> textList = TextManager.getInstance().getTextList();
-        List textViewList = VideoTextManager.getInstance().getTextList();
+        List<VideoTextView> textViewList = VideoTextManager.getInstance().getTextList();
         // Each text layout is paired by index with the VideoTextView that holds its start and end
         // time. If the two managers hold different counts, no material is produced at all.
         if (textList.size() != textViewList.size()) {
@@ -181,8 +181,8 @@ public class VideoMakeVM extends BaseViewModel {
             }
             // Size and position come from the on-screen layout, and the time range comes from the
             // paired VideoTextView.
-            Material stickerBean = new Material(file.getAbsolutePath(), textList.get(i).getWidth(), textList.get(i).getHeight(), textList.get(i).getX(), textList.get(i).getY(), false, new Material.Time(((VideoTextView) textViewList.get(i)).getStart(), ((VideoTextView) textViewList.get(i)).getEnd()));
-            LogUtils.INSTANCE.debugInfo(getTAG(), "synthesis: " + ((VideoTextView) textViewList.get(i)).getStart() + "  end: " + ((VideoTextView) textViewList.get(i)).getEnd());
+            Material stickerBean = new Material(file.getAbsolutePath(), textList.get(i).getWidth(), textList.get(i).getHeight(), textList.get(i).getX(), textList.get(i).getY(), false, new Material.Time(textViewList.get(i).getStart(), textViewList.get(i).getEnd()));
+            LogUtils.INSTANCE.debugInfo(getTAG(), "synthesis: " + textViewList.get(i).getStart() + "  end: " + textViewList.get(i).getEnd());
             resultList.add(stickerBean);
         }
 
@@ -194,7 +194,7 @@ public class VideoMakeVM extends BaseViewModel {
      *
      * @return 路径
      */
-    public final String getFilePath2() {
+    public final String getOutputPath() {
         // The name is the current time in milliseconds plus ".mp4", for example "1234567.mp4"
         // inside AppConfig.videoPath.
         String outPath = System.currentTimeMillis() + ".mp4";
@@ -329,10 +329,10 @@ public class VideoMakeVM extends BaseViewModel {
     public final void toCamera(int position) {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         // The camera opens only through the callback passed here, after the permission request.
-        PermissionTool.requestPermission(KtxActivityManger.INSTANCE.getCurrentActivity(), perms, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> toDo(position));
+        PermissionTool.requestPermission(KtxActivityManger.INSTANCE.getCurrentActivity(), perms, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> recordVideo(position));
     }
 
-    public final void toDo(int position) {
+    public final void recordVideo(int position) {
         PictureSelector.create(KtxActivityManger.INSTANCE.getCurrentActivity())
                 .openCamera(SelectMimeType.ofVideo())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {

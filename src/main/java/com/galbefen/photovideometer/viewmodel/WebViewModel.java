@@ -68,12 +68,10 @@ public class WebViewModel extends BaseViewModel {
             if (url.contains("baidu")) {
                 isFinish.setValue(true);
             }
-            String[] split;
             // Anything after '#' is dropped from the url handed to the default handling. The
             // default returns false, so the WebView loads the url itself.
             if (url.contains("#")) {
-                split = url.split("#");
-                url = split[0];
+                url = url.split("#")[0];
             }
 
             return super.shouldOverrideUrlLoading(view, url);
@@ -108,7 +106,7 @@ public class WebViewModel extends BaseViewModel {
                 .setMinSelectNum(1)
                 .setImageSpanCount(4)
                 .isDisplayCamera(true)
-                .forResult(new onReturnListener() {
+                .forResult(new OnReturnListener() {
                     @Override
                     public void onReturn(ArrayList<String> path) {
                         super.onReturn(path);
@@ -139,7 +137,7 @@ public class WebViewModel extends BaseViewModel {
     /**
      * 选择完成后的返回
      */
-    public static abstract class onReturnListener implements OnResultCallbackListener<LocalMedia> {
+    public static abstract class OnReturnListener implements OnResultCallbackListener<LocalMedia> {
         @Override
         public void onResult(ArrayList<LocalMedia> result) {
             onReturn(getPathList(result));
@@ -174,14 +172,13 @@ public class WebViewModel extends BaseViewModel {
      */
     public static String getAdaptedImgPath(String inPutImgUri, Context context) {
         if (inPutImgUri.contains("content://")) {
-            Uri IMG_URI = Uri.parse(inPutImgUri);
-            return getFilePathByUri_BELOWAPI11(IMG_URI, context);
+            return getFilePathByUri(Uri.parse(inPutImgUri), context);
         } else {
             return inPutImgUri;
         }
     }
 
-    public static String getFilePathByUri_BELOWAPI11(Uri contentUri, Context context) {
+    public static String getFilePathByUri(Uri contentUri, Context context) {
         String filePath = null;
         // Returns null for a non-content scheme, a null cursor, an empty result or a null DATA
         // value. The cursor is closed whenever the query returned one.
