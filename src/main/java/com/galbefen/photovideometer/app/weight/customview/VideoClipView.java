@@ -47,13 +47,11 @@ public class VideoClipView extends View {
     public VideoClipView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.VideoClipView);
-        // Attribute indices are positions in R.styleable.VideoClipView and must follow that
-        // array's order.
-        leftThumb = ta.getDrawable(0);
-        rightThumb = ta.getDrawable(2);
-        thumbWidth = ta.getDimension(4, dp2px(14)) ;
-        thumbHeight = ta.getDimension(3, dp2px(40));
-        int color = ta.getColor(1, 0x80000000);
+        leftThumb = ta.getDrawable(R.styleable.VideoClipView_leftThumb);
+        rightThumb = ta.getDrawable(R.styleable.VideoClipView_rightThumb);
+        thumbWidth = ta.getDimension(R.styleable.VideoClipView_thumbWidth, dp2px(14)) ;
+        thumbHeight = ta.getDimension(R.styleable.VideoClipView_thumbHeight, dp2px(40));
+        int color = ta.getColor(R.styleable.VideoClipView_maskColor, 0x80000000);
         ta.recycle();
         paint = new Paint();
         paint.setAntiAlias(true);
