@@ -88,17 +88,16 @@ public class TextManager {
 
 
     public TextConstraintLayout getDelButton(float x, float y) {
-        float[] touchX = new float[2];
-        float[] touchY = new float[]{x, y};
+        float[] localPoint = new float[2];
+        float[] touchPoint = new float[]{x, y};
         for (int i = mTextList.size() - 1; i >= 0; i--) {
             TextConstraintLayout item = mTextList.get(i);
             Matrix matrix = new Matrix();
             // Mapping through the inverted matrix undoes the item's transform before comparing
-            // with the delete icon's local bounds. touchY is the input point and touchX receives
-            // the mapped result.
+            // with the delete icon's local bounds.
             item.getMatrix().invert(matrix);
-            matrix.mapPoints(touchX, touchY);
-            if (item.getDelBound().contains((int) touchX[0], (int) touchX[1])) {
+            matrix.mapPoints(localPoint, touchPoint);
+            if (item.getDelBound().contains((int) localPoint[0], (int) localPoint[1])) {
                 return item;
             }
         }
