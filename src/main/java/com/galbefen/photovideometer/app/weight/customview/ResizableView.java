@@ -107,8 +107,8 @@ public class ResizableView extends AppCompatTextView {
         int paddingLeft = getPaddingLeft();
         // Text is drawn again on top of super's output, using this value as the baseline. Example:
         // height 100, text size 40 gives y = 30.
-        int paddingTop = (getHeight() - (int) getTextSize()) / 2;
-        canvas.drawText(getText().toString(), paddingLeft, paddingTop, getPaint());
+        int baseline = (getHeight() - (int) getTextSize()) / 2;
+        canvas.drawText(getText().toString(), paddingLeft, baseline, getPaint());
     }
 
     private void set() {
