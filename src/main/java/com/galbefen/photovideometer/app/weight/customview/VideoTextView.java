@@ -68,7 +68,7 @@ public class VideoTextView extends FrameLayout {
      * 是否是选中状态
      */
     private boolean isSelect = true;
-    public float startSecond = (float) 0.0;
+    public float startSecond = 0f;
     public float endSecond;
     public String textContent = "";
 
@@ -92,8 +92,8 @@ public class VideoTextView extends FrameLayout {
     private void init() {
         widthPixels = DensityUtil.getWidthPixels(getContext()) / 2;
         dimens = (int) getResources().getDimension(R.dimen.x3);
-        subLayoutWidth = (int) DensityUtil.dpToPx(getContext(), (float) 25);
-        subLayoutHeight = (int) DensityUtil.dpToPx(getContext(), (float) 35);
+        subLayoutWidth = (int) DensityUtil.dpToPx(getContext(), 25);
+        subLayoutHeight = (int) DensityUtil.dpToPx(getContext(), 35);
         view = LayoutInflater.from(getContext()).inflate(R.layout.handler_slide_view_text, null);
         leftSpace = view.findViewById(R.id.left_space);
         leftControl = view.findViewById(R.id.left_control);
