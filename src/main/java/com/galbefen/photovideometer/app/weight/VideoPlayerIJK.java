@@ -266,7 +266,7 @@ public class VideoPlayerIJK extends FrameLayout {
         if (surfaceView != null && isFollowTheVideoHeight) {
             mVideoWidth = mMediaPlayer.getVideoWidth();
             mVideoHeight = mMediaPlayer.getVideoHeight();
-            double h = 0, h1 = 0;
+            double h = 0;
             Log.e(TAG, "h:" + mVideoHeight);
             // A zero size (not yet prepared) leaves the layout unchanged.
             if (mVideoWidth != 0 && mVideoHeight != 0) {
@@ -275,10 +275,9 @@ public class VideoPlayerIJK extends FrameLayout {
                 } else {
                     h = (double) mVideoHeight / ((double) mVideoWidth / (double) screenWidth);
                 }
-                h1 = h;
                 LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) h, Gravity.CENTER);
                 surfaceView.setLayoutParams(params);
-                Log.e(TAG, "h1:" + h1);
+                Log.e(TAG, "h1:" + h);
             }
         }
     }
