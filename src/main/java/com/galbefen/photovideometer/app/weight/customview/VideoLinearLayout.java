@@ -32,7 +32,7 @@ public class VideoLinearLayout extends LinearLayout {
 
 
     public interface SelectViewListen {
-        void chooseView(VideoTextView textConstraintLayout);
+        void chooseView(VideoTextView videoTextView);
     }
 
     @Override

@@ -26,16 +26,16 @@ public class VideoTextManager {
         return mInstance;
     }
 
-    public void addText(VideoTextView textConstraintLayout) {
-        mTextList.add(textConstraintLayout);
+    public void addText(VideoTextView videoTextView) {
+        mTextList.add(videoTextView);
     }
 
     public List<VideoTextView> getTextList() {
         return mTextList;
     }
 
-    public void removeText(VideoTextView textConstraintLayout) {
-        mTextList.remove(textConstraintLayout);
+    public void removeText(VideoTextView videoTextView) {
+        mTextList.remove(videoTextView);
     }
 
     public void removeAllSticker() {
