@@ -104,8 +104,8 @@ public class TextConstraintLayout extends ConstraintLayout {
     }
 
     @Override
-    public void onLayout(boolean b, int l, int t, int r, int b1) {
-        super.onLayout(b, l, t, r, b1);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     // 未获取焦点时拦截所有触摸事件，交给自身处理
