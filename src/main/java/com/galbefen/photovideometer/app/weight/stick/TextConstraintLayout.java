@@ -208,9 +208,7 @@ public class TextConstraintLayout extends ConstraintLayout {
         // Left plus translation equals the position set by setX/setY, in the parent's coordinates.
         float x = getLeft() + getTranslationX();
         float y = getTop() + getTranslationY();
-        float width = getWidth();
-        float max = x + width;
-        return new RectF(x, y, max, y + getHeight());
+        return new RectF(x, y, x + getWidth(), y + getHeight());
     }
 
     //获取当前删除按钮的边界
