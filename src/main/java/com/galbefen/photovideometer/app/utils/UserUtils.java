@@ -37,8 +37,7 @@ public class UserUtils {
         if (userBean != null) {
             return userBean;
         } else {
-            String api = MMKV.defaultMMKV().decodeString(USERKEY);
-            return new Gson().fromJson(api, UserBean.class);
+            return new Gson().fromJson(MMKV.defaultMMKV().decodeString(USERKEY), UserBean.class);
         }
     }
 
