@@ -22,9 +22,9 @@ public class UserUtils {
      * failed write the previously cached user is still returned.
      */
     public static void setUserBean(UserBean userBean) {
-        boolean is = MMKV.defaultMMKV().encode(USERKEY, new Gson().toJson(userBean));
-        Log.e("UserUtils", "setUserBean: " + is);
-        if (is) {
+        boolean saved = MMKV.defaultMMKV().encode(USERKEY, new Gson().toJson(userBean));
+        Log.e("UserUtils", "setUserBean: " + saved);
+        if (saved) {
             Log.e("UserUtils", "setUserBean: " + new Gson().toJson(userBean));
             UserUtils.userBean = userBean;
         }
