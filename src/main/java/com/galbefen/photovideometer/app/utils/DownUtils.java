@@ -22,7 +22,7 @@ public class DownUtils {
     }
 
     /** Copies src under name (given src's extension when it has none) and reports the copy's path. */
-    public void downloadFile3(Context context, String src, String name, ReturnSuccessListen listen) {
+    public void downloadFile(Context context, String src, String name, ReturnSuccessListen listen) {
         File from = new File(src);
         String fileName = from.getName();
         String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";

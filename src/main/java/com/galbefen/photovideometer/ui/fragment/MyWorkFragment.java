@@ -212,7 +212,7 @@ public class MyWorkFragment extends BaseFragment<BaseViewModel, FragmentMyWorkBi
             ToastUtils.show("文件不存在");
             return;
         }
-        DownUtils.INSTANCE.downloadFile3(requireContext(), works.getFilePath(), works.getFileName(), new ReturnSuccessListen() {
+        DownUtils.INSTANCE.downloadFile(requireContext(), works.getFilePath(), works.getFileName(), new ReturnSuccessListen() {
             @Override
             public void successful(@Nullable Object t) {
                 ToastUtils.show("导出成功");
