@@ -25,7 +25,7 @@ public class PermissionTool {
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    public static String[] camear = {Manifest.permission.CAMERA};
+    public static String[] camera = {Manifest.permission.CAMERA};
 
     private static int requestCount;
 

@@ -67,7 +67,7 @@ public class AddPictureActivity extends BaseActivity<BaseViewModel, ActivityAddP
             // innermost callback.
             PermissionTool.requestPermission(this, PermissionTool.getImagePermission(this, 0),
                     "是否同意获取存储权限，需要存储权限获取图片，用于接下来的处理。", () -> {
-                        PermissionTool.requestPermission(this, PermissionTool.camear, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> {
+                        PermissionTool.requestPermission(this, PermissionTool.camera, "是否同意获取相机权限，需要相机权限拍摄，用于接下来的处理。", () -> {
                             addPic(data.getLocationList().size());
                         });
                     });
