@@ -92,7 +92,7 @@ public class WebViewModel extends BaseViewModel {
             // later, or a refusal answers it empty. Returning true tells the WebView that the result
             // will come through this callback.
             uploadMessageAboveL = filePathCallback;
-            PermissionTool.requestPermission(webView.getContext(), PermissionTool.cunchu, "是否同意获取存储权限，需要存储权限获取图片，用于接下来的处理。", () -> {
+            PermissionTool.requestPermission(webView.getContext(), PermissionTool.storage, "是否同意获取存储权限，需要存储权限获取图片，用于接下来的处理。", () -> {
                 selectImage(webView.getContext());
             }, () -> uploadMessageAboveL.onReceiveValue(null));
             return true;

@@ -21,7 +21,7 @@ import java.util.Map;
 public class PermissionTool {
 
     /** Storage, to read pictures. */
-    public static String[] cunchu = Build.VERSION.SDK_INT >= 33
+    public static String[] storage = Build.VERSION.SDK_INT >= 33
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
